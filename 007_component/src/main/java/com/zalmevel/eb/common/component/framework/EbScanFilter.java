@@ -1,0 +1,5 @@
+package com.zalmevel.eb.common.component.framework;
+
+public class EbScanFilter {
+
+}
