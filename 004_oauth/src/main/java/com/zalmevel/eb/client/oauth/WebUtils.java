@@ -1,8 +1,13 @@
 package com.zalmevel.eb.client.oauth;
 
+import com.google.gson.Gson;
+import com.zalmevel.common.base.entity.result.WeaResult;
+
+import java.io.IOException;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -220,6 +225,16 @@ public class WebUtils {
     public static boolean isWeLinkPc(HttpServletRequest request) {
         return isWeLink(request)
                 && !getUserAgent(request).contains("mobile");
+    }
+
+    /**
+     * 直接以JSON返回结果
+     */
+    public static void doJsonResponseDirectly(HttpServletRequest request, HttpServletResponse response, int status, WeaResult result) throws IOException {
+        response.setStatus(status);
+        response.setContentType("application/json;charset=UTF-8");
+        response.getWriter().write(new Gson().toJson(result));
+        response.getWriter().flush();
     }
 
 }

@@ -2,7 +2,7 @@ package com.zalmevel.eb.common.component.authority;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.eb.common.consts.GlobalConsts;
-import com.zalmevel.eb.common.util.WebUtils;
+import com.zalmevel.eb.client.oauth.WebUtils;
 import com.zalmevel.teams.domain.user.SimpleEmployee;
 import com.zalmevel.teams.security.context.TenantContext;
 import com.zalmevel.teams.security.context.UserContext;

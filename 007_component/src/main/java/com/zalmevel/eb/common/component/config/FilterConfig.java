@@ -1,6 +1,7 @@
 package com.zalmevel.eb.common.component.config;
 
 import com.zalmevel.eb.common.component.authority.EbAuthorityFilter;
+import com.zalmevel.eb.common.component.global.GlobalFilter;
 import com.zalmevel.framework.utils.WeaverConfigUtils;
 
 import java.util.HashSet;
@@ -19,8 +20,22 @@ public class FilterConfig
     @Value("${weaver.eb.env.type:1}")
     private String envType;
     
+    @Value("${weaver.eb.server.host}")
+    private String serverHost;
+    
     @Autowired
     private WeaverConfigUtils weaverConfigUtils;
+    
+    @Bean
+    public FilterRegistrationBean<GlobalFilter> ebridgeGlobalFilter()
+    {
+        FilterRegistrationBean<GlobalFilter> registration = new FilterRegistrationBean<GlobalFilter>();
+        registration.setName("globalFilter");
+        registration.setFilter(new GlobalFilter(serverHost));
+        registration.addUrlPatterns("/*");
+        registration.setOrder(-60);
+        return registration;
+    }
     
     @Bean
     public FilterRegistrationBean<EbAuthorityFilter> ebridgeAuthorityFilter()

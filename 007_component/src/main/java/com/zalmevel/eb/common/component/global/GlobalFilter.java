@@ -1,6 +1,6 @@
 package com.zalmevel.eb.common.component.global;
 
-import com.zalmevel.eb.common.util.WebUtils;
+import com.zalmevel.eb.client.oauth.WebUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
