@@ -118,12 +118,12 @@ public class ArrayUtils {
         String toUserIds = "";
 
         for (String appUser: list) {
-            // Each item gets a leading "|", and only the first one is removed after the loop:
-            // [a,b] gives "a|b". An empty list gives "".
-            toUserIds += "|" + appUser;
+            // Each item gets a leading separ, and only the first one is removed after the loop:
+            // [a,b] with "|" gives "a|b". An empty list gives "".
+            toUserIds += separ + appUser;
         }
         if (!"".equals(toUserIds)){
-            toUserIds = toUserIds.substring(1);
+            toUserIds = toUserIds.substring(separ.length());
         }
         return toUserIds;
     }

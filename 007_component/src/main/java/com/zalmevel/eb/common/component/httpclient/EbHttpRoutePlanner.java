@@ -13,7 +13,8 @@ public class EbHttpRoutePlanner implements HttpRoutePlanner {
 	public HttpRoute determineRoute(HttpHost target, HttpRequest request, HttpContext context) throws HttpException {
 		ProxyConfig proxyConfig = ProxyCfgTool.getProxyByUrl(target.getHostName());
 		if (proxyConfig != null) {
-			return new HttpRoute(target, new HttpHost(proxyConfig.getProxyHost(), proxyConfig.getProxyPort()));
+			return new HttpRoute(target, null, new HttpHost(proxyConfig.getProxyHost(), proxyConfig.getProxyPort()),
+					"https".equalsIgnoreCase(target.getSchemeName()));
 		} else {
 			return new HttpRoute(target);
 		}

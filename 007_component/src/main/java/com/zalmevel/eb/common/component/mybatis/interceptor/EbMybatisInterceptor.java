@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.zalmevel.common.distribution.genid.IdGenerator;
 import com.zalmevel.eb.common.api.entity.BaseEntity;
 import com.zalmevel.eb.common.component.context.EbApplicationContext;
+import com.zalmevel.eb.common.component.mybatis.MybatisConsts;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -251,6 +252,6 @@ public class EbMybatisInterceptor implements Interceptor{
 	}
 	
 	private String getSysRandomKey() {
-		return null;
+		return properties.getProperty(MybatisConsts.SYS_RANDOM_KEY);
 	}
 }
