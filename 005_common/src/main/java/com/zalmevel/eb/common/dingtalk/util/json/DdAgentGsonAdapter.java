@@ -80,16 +80,16 @@ public class DdAgentGsonAdapter implements JsonSerializer<DdAgent>, JsonDeserial
         if (src.getName() != null) {
             json.addProperty("appName", src.getName());
         }
-        // The homepage URL is written under "homepageLink", "homepageUrl" and "pcHomepageUrl". The
-        // field pcHomepageUrl goes only to "pcHomepageLink".
+        // The homepage URL is written under "homepageLink" and "homepageUrl", the PC homepage URL
+        // under "pcHomepageUrl" and "pcHomepageLink".
         if (src.getHomepageUrl() != null) {
             json.addProperty("homepageLink", src.getHomepageUrl());
         }
         if (src.getHomepageUrl() != null) {
             json.addProperty("homepageUrl", src.getHomepageUrl());
         }
-        if (src.getHomepageUrl() != null) {
-            json.addProperty("pcHomepageUrl", src.getHomepageUrl());
+        if (src.getPcHomepageUrl() != null) {
+            json.addProperty("pcHomepageUrl", src.getPcHomepageUrl());
         }
         if (src.getPcHomepageUrl() != null) {
             json.addProperty("pcHomepageLink", src.getPcHomepageUrl());

@@ -147,6 +147,7 @@ public abstract class BaseBuilder<T> {
 		m.setChatId(chatId);
 		m.setRootId(rootId);
 		m.setContent(content);
+		m.setDepartmentIds(departmentIds);
 		m.setOpenIds(openIds);
 		m.setUserIds(userIds);
 		return m;
