@@ -1,0 +1,4 @@
+package com.zalmevel.eb.common.teams.util.json;
+
+public class GsonHelper extends com.zalmevel.eb.common.dingtalk.util.json.GsonHelper {
+}
