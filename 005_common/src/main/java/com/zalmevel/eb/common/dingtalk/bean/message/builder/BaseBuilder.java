@@ -2,7 +2,7 @@ package com.zalmevel.eb.common.dingtalk.bean.message.builder;
 
 import com.zalmevel.eb.common.dingtalk.bean.message.DdMessage;
 
-public class BaseBuilder<T> {
+public abstract class BaseBuilder<T> {
 	protected String msgType;
 	protected String appId;
 	protected String toUser;
