@@ -1,0 +1,7 @@
+package com.zalmevel.eb.thirdapi.api.bean;
+
+import java.io.Serializable;
+
+public class CpJsapiSignature implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

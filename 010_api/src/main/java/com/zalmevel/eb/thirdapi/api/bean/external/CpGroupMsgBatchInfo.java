@@ -1,0 +1,7 @@
+package com.zalmevel.eb.thirdapi.api.bean.external;
+
+import java.io.Serializable;
+
+public class CpGroupMsgBatchInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

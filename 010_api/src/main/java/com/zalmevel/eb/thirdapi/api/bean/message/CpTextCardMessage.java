@@ -1,0 +1,7 @@
+package com.zalmevel.eb.thirdapi.api.bean.message;
+
+import java.io.Serializable;
+
+public class CpTextCardMessage implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
