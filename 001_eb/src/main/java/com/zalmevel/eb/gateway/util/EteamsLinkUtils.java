@@ -121,10 +121,10 @@ public class EteamsLinkUtils {
 							value = value.substring(0, ampMarkIndex);
 						}
 					} else {
-						int verticalMarkIndex = value.indexOf(VERTICAL_MARK);
 						if (questionMarkIndex > -1) {
 							value = value.substring(0, questionMarkIndex);
 						}
+						int verticalMarkIndex = value.indexOf(VERTICAL_MARK);
 						if (verticalMarkIndex > -1) {
 							value = value.substring(0, verticalMarkIndex);
 						}

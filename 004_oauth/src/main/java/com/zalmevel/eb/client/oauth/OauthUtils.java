@@ -1,6 +1,7 @@
 package com.zalmevel.eb.client.oauth;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
+import com.zalmevel.eb.common.util.CookieUtils;
 import com.zalmevel.teams.cache.MemcacheClient;
 
 import java.util.HashMap;

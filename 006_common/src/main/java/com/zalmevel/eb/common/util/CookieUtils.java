@@ -5,6 +5,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.http.HttpCookie;
+import org.springframework.http.server.reactive.ServerHttpRequest;
 
 /**
  * cookie工具(使用http请求头的cookie)
@@ -29,6 +31,15 @@ public class CookieUtils {
 			}
 		}
 		return "";
+	}
+
+	/**
+	 * 获取cookies（响应式请求），规则同上
+	 * 
+	 */
+	public static String getCookie(ServerHttpRequest request, String cookieName) {
+		HttpCookie cookie = request.getCookies().getFirst(cookieName);
+		return cookie == null ? "" : StringUtils.defaultIfBlank(cookie.getValue(), "");
 	}
 
 	/**

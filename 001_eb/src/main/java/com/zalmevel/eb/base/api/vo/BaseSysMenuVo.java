@@ -6,14 +6,14 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Menu form object mirroring BaseSysMenuEntity, with the added fields id and deleteType.
  */
 public class BaseSysMenuVo implements Serializable {
     private static final long serialVersionUID = -4253900752579771381L;
-    @NotBlank(message = "菜单id不能为空")
+    @NotNull(message = "菜单id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "菜单id")
     private Long id;
     @ApiModelProperty(name = "moduleType", dataType = "String", value = "所属模块")

@@ -121,7 +121,7 @@ public class JobUtils {
                 return baseSysJobServiceRest.saveOrUpdateJob(baseSysJobEntity);
             } catch (Exception e) {
                 logger.error("添加并启动定时任务失败", e);
-                return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205406L, "修改定时任务失败") + e.getMessage(), e);
+                return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败") + e.getMessage(), e);
             }
         } else {
             return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205405L, "添加定时任务成功"));
