@@ -8,14 +8,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import com.zalmevel.common.base.entity.result.WeaResult;
+import com.zalmevel.common.base.enumeration.result.WeaResultCodeEnum;
 import com.zalmevel.eb.EbApplication;
 import com.zalmevel.eb.common.component.context.SpringApplicationContext;
 import com.zalmevel.eb.common.component.mybatis.SendLogPage;
+import com.zalmevel.eb.common.component.validator.CreateGroup;
+import com.zalmevel.eb.common.component.validator.ValidatorTool;
 import com.zalmevel.eb.common.consts.MessageQueueConsts;
 import com.zalmevel.eb.common.consts.ThirdAgentConsts;
 import com.zalmevel.eb.common.consts.ThirdCorpConsts;
 import com.zalmevel.eb.common.enums.third.ParamTypeEnum;
 import com.zalmevel.eb.demo.service.impl.DemoServiceImpl;
+import com.zalmevel.eb.outsys.api.vo.OutSysAppInfoVo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,6 +34,7 @@ import java.util.Map;
 
 import javax.servlet.http.Cookie;
 
+import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -38,7 +44,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
- * The common tools (P13).
+ * The common tools (P13) and request validation (P11).
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @ExtendWith(OutputCaptureExtension.class)
@@ -135,6 +141,17 @@ class CommonToolsTest {
     void messageQueueMainPrintsTheQueueNames(CapturedOutput output) {
         MessageQueueConsts.main(new String[0]);
         assertTrue(output.getOut().contains("eb_callback_receive_queue,eb_openwechat_e10_suite_callback_queue"));
+    }
+
+    @Test
+    void validatorAnswersTheViolatedConstraintsLabelText() {
+        OutSysAppInfoVo vo = new OutSysAppInfoVo();
+        vo.setAppinfoName(StringUtils.repeat("a", 51));
+        WeaResult<?> result = ValidatorTool.validateVo(vo, CreateGroup.class);
+        assertEquals(WeaResultCodeEnum.ERROR.getCode(), result.getCode());
+        assertEquals("应用名称长度不能超过50个字符", result.getMsg());
+        vo.setAppinfoName("a");
+        assertEquals(WeaResultCodeEnum.SUCCESS.getCode(), ValidatorTool.validateVo(vo, CreateGroup.class).getCode());
     }
 
     @Test
