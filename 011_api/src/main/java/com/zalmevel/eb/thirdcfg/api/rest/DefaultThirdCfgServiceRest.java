@@ -352,11 +352,11 @@ public class DefaultThirdCfgServiceRest implements ThirdCfgServiceRest {
 	}
 
 	/**
-	 * Forwards nothing: apiUrl, requestMethod, queryParams and postBody are ignored.
+	 * Forwards nothing: method, path, content and token are ignored.
 	 */
 	@Override
-	public WeaResult routeRequestToQywxForEbuilder(String tenantKey, String cp_corp_id, String corpid, String agentid,
-			String apiUrl, String requestMethod, String queryParams, String postBody) throws Exception {
+	public WeaResult routeRequestToQywxForEbuilder(String tenantKey, String method, String path, String content,
+			String thirdCorpId, String thirdAgentId, String token) throws Exception {
 		return null;
 	}
 
