@@ -39,8 +39,9 @@ public class ETWechatConsts {
     private static Logger logger = LoggerFactory.getLogger(ETWechatConsts.class);
 
     static {
-        // valueOf throws for a null or unknown RUN_MODE, which fails class initialization.
-        RunMode runMode = RunMode.valueOf(GlobalConsts.RUN_MODE);
+        // A null or empty RUN_MODE falls back to key "1"; an unknown one still makes valueOf throw.
+        RunMode runMode = (GlobalConsts.RUN_MODE == null || GlobalConsts.RUN_MODE.isEmpty())
+            ? null : RunMode.valueOf(GlobalConsts.RUN_MODE);
         TENANT_KEY = initDefaultTenantKey(runMode);
         // Side effect: GlobalConsts.DEV_OPS_TENANT_KEY is set only once this class has been
         // loaded.

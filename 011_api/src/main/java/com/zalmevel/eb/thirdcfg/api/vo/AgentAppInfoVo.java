@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Holds a mobile app's package and link settings for one corp key and agent key. Fields marked
@@ -20,15 +20,15 @@ public class AgentAppInfoVo implements Serializable {
      */
     private static final long serialVersionUID = 9095262912788654419L;
 
-    @NotBlank(message = "应用APP的id不能为空")
+    @NotNull(message = "应用APP的id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "应用APP的id")
     private Long id;
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @EbElog(name = "企业key")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     private Long corpKey;
 
-    @NotBlank(message = "应用key不能为空")
+    @NotNull(message = "应用key不能为空")
     @EbElog(name = "应用key")
     @ApiModelProperty(name = "agentKey", dataType = "Long", value = "应用key")
     private Long agentKey;

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 // 开放平台回调设置
 public class AgentCallBackRuleVo implements Serializable {
@@ -20,7 +20,7 @@ public class AgentCallBackRuleVo implements Serializable {
      * The rule id is a Long, while tenantKey is a String and corpKey is a Long. Callers must not
      * mix up these key types.
      */
-    @NotBlank(message = "规则id不能为空")
+    @NotNull(message = "规则id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "规则id")
     private Long id;
     /**
@@ -28,7 +28,7 @@ public class AgentCallBackRuleVo implements Serializable {
      */
     @ApiModelProperty(name = "tenantKey", dataType = "String", value = "租户KEY")
     private String tenantKey;
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @EbElog(name = "企业key")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     private Long corpKey;

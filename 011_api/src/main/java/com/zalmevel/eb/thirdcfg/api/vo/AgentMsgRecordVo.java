@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /*this is Agent  MsgRecord VO*/
 public class AgentMsgRecordVo implements Serializable {
@@ -19,17 +19,17 @@ public class AgentMsgRecordVo implements Serializable {
     /**
      * The record id is a Long, like corpKey and agentKey, while tenantKey is a String.
      */
-    @NotBlank(message = "应用id不能为空")
+    @NotNull(message = "应用id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "应用id")
     private Long id;
     @ApiModelProperty(name = "tenantKey", dataType = "String", value = "租户KEY")
     @EbElog(name = "租户KEY")
     private String tenantKey;
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @EbElog(name = "企业key")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     private Long corpKey;
-    @NotBlank(message = "应用key不能为空")
+    @NotNull(message = "应用key不能为空")
     @EbElog(name = "应用key")
     @ApiModelProperty(name = "agentKey", dataType = "Long", value = "应用key")
     private Long agentKey;

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -31,14 +32,14 @@ public class AgentVo implements Serializable {
 	/**
 	 * id
 	 */
-	@NotBlank(message = "应用id不能为空")
+	@NotNull(message = "应用id不能为空")
 	@ApiModelProperty(name = "id", dataType = "Long", value = "应用id")
 	private Long id;
 
 	/**
 	 * 企业key
 	 */
-	@NotBlank(message = "企业key不能为空")
+	@NotNull(message = "企业key不能为空")
 	@ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
 	@EbElog(name = "企业key")
 	private Long corpKey;

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -20,7 +20,7 @@ public class CorpBindVo implements Serializable {
 	/**
 	 * 绑定id
 	 */
-	@NotBlank(message = "id不能为空")
+	@NotNull(message = "id不能为空")
 	@ApiModelProperty(name = "id", dataType = "Long", value = "id")
 	@EbElog(name = "id", hidden = true)
 	private Long id;

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -21,7 +22,7 @@ public class CorpVo implements Serializable {
      */
     private static final long serialVersionUID = 4624044018123212541L;
 
-    @NotBlank(message = "企业id不能为空")
+    @NotNull(message = "企业id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "企业id")
     @EbElog(name = "id", hidden = true)
     private Long id;

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -20,7 +21,7 @@ public class MenuVo implements Serializable {
      */
     private static final long serialVersionUID = -8281549009265452947L;
 
-    @NotBlank(message = "菜单id不能为空")
+    @NotNull(message = "菜单id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "菜单id")
     private Long id;
 
@@ -28,12 +29,12 @@ public class MenuVo implements Serializable {
     @EbElog(name = "上级菜单id")
     private Long pid;
 
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     @EbElog(name = "企业key")
     private Long corpKey;
 
-    @NotBlank(message = "应用key不能为空")
+    @NotNull(message = "应用key不能为空")
     @ApiModelProperty(name = "agentKey", dataType = "Long", value = "应用key")
     @EbElog(name = "应用key")
     private Long agentKey;

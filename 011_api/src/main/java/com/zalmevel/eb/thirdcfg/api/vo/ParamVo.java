@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -23,7 +23,7 @@ public class ParamVo implements Serializable {
 	 */
 	private static final long serialVersionUID = -6323894492447877726L;
 
-	@NotBlank(message = "参数id不能为空")
+	@NotNull(message = "参数id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "企业id")
     @EbElog(name = "id", hidden = true)
     private Long id;

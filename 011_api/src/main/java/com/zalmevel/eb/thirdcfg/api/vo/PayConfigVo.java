@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 支付配置
@@ -21,7 +21,7 @@ public class PayConfigVo implements Serializable {
 	 */
 	private static final long serialVersionUID = 2907062439521174828L;
 	
-	@NotBlank(message = "支付配置id不能为空")
+	@NotNull(message = "支付配置id不能为空")
 	@ApiModelProperty(name = "id", dataType = "Long", value = "支付配置id")
 	private Long id;
 	

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 路由回调清单
@@ -21,7 +22,7 @@ public class RouteCallBackVo implements Serializable {
 	/**
 	 * 路由回调清单id
 	 */
-	@NotBlank(message = "路由回调清单id不能为空")
+	@NotNull(message = "路由回调清单id不能为空")
 	@ApiModelProperty(name = "id", dataType = "Long", value = "路由回调清单id")
 	@EbElog(name = "路由回调清单id")
 	private Long id;
@@ -29,7 +30,7 @@ public class RouteCallBackVo implements Serializable {
 	/**
 	 * 路由配置key
 	 */
-	@NotBlank(message = "路由配置key不能为空")
+	@NotNull(message = "路由配置key不能为空")
 	@ApiModelProperty(name = "routeCfgKey", dataType = "Long", value = "路由配置key")
 	@EbElog(name = "路由配置key")
 	private Long routeCfgKey;

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -24,14 +25,14 @@ public class RouteCfgVo implements Serializable {
 	/**
      * 路由配置id
      */
-	@NotBlank(message = "路由配置id不能为空")
+	@NotNull(message = "路由配置id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "路由配置id")
 	private Long id;
 	
 	/**
      * 企业key
      */
-	@NotBlank(message = "企业key不能为空")
+	@NotNull(message = "企业key不能为空")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     @EbElog(name = "企业key")
     private Long corpKey;

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 路由企业清单
@@ -19,10 +20,10 @@ public class RouteCorpVo implements Serializable{
      * deserialize with InvalidClassException.
      */
     private static final long serialVersionUID = 2475783414628870617L;
-    @NotBlank(message = "路由用户清单id不能为空")
+    @NotNull(message = "路由用户清单id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "路由用户清单id")
     private Long id;
-    @NotBlank(message = "路由配置key不能为空")
+    @NotNull(message = "路由配置key不能为空")
     @ApiModelProperty(name = "routeCfgKey", dataType = "Long", value = "路由配置key")
     @EbElog(name = "路由配置key")
     private Long routeCfgKey;

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 路由页面清单
@@ -18,11 +19,11 @@ public class RoutePageVo implements Serializable {
      * Keep this value stable; a new one makes page entries serialized earlier unreadable.
      */
     private static final long serialVersionUID = -8420923332165276761L;
-    @NotBlank(message = "路由页面清单id不能为空")
+    @NotNull(message = "路由页面清单id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "路由页面清单id")
     @EbElog(name = "路由页面清单id")
     private Long id;
-    @NotBlank(message = "路由配置key不能为空")
+    @NotNull(message = "路由配置key不能为空")
     @ApiModelProperty(name = "routeCfgKey", dataType = "Long", value = "路由配置key")
     @EbElog(name = "路由配置key")
     private Long routeCfgKey;

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 应用授权信息vo
@@ -18,7 +18,7 @@ public class SuiteAuthInfoVo implements Serializable {
      * This must stay fixed for SuiteAuthInfoVo data serialized earlier to deserialize.
      */
     private static final long serialVersionUID = 3235313775192060309L;
-    @NotBlank(message = "应用授权信息id不能为空")
+    @NotNull(message = "应用授权信息id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "应用授权信息id")
     private Long id;
     /**

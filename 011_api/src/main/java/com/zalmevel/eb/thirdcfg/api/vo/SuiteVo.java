@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -20,10 +21,10 @@ public class SuiteVo implements Serializable {
      * Changing this value breaks deserialization of SuiteVo instances serialized earlier.
      */
     private static final long serialVersionUID = 3859487418402845503L;
-    @NotBlank(message = "应用id不能为空")
+    @NotNull(message = "应用id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "应用id")
     private Long id;
-    @NotBlank(message = "服务商key不能为空")
+    @NotNull(message = "服务商key不能为空")
     @ApiModelProperty(name = "tpKey", dataType = "Long", value = "服务商key")
     @EbElog(name = "服务商key")
     private Long tpKey;

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -20,7 +21,7 @@ public class TpVo implements Serializable {
      * deserialize.
      */
     private static final long serialVersionUID = 6853358149630166729L;
-    @NotBlank(message = "服务商id不能为空")
+    @NotNull(message = "服务商id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long", value = "服务商id")
     private Long id;
     /**
