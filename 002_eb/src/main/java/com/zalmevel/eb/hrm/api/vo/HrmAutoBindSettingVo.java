@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -54,7 +55,7 @@ public class HrmAutoBindSettingVo implements Serializable {
     /**
      * 企业key
      */
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @ApiModelProperty(name = "corpKey", dataType = "Long", value = "企业key")
     @EbElog(name = "企业key")
     private Long corpKey;
@@ -62,7 +63,7 @@ public class HrmAutoBindSettingVo implements Serializable {
     /**
      * 外部系统key
      */
-    @NotBlank(message = "外部系统Key不能为空")
+    @NotNull(message = "外部系统Key不能为空")
     @ApiModelProperty(name = "ebOutsysKey", dataType = "Long", value = "外部系统Key")
     @EbElog(name = "外部系统Key")
     private Long ebOutsysKey;
@@ -70,7 +71,7 @@ public class HrmAutoBindSettingVo implements Serializable {
     /**
      * 是否启用
      */
-    @NotBlank(message = "是否启动不能为空")
+    @NotNull(message = "是否启动不能为空")
     @ApiModelProperty(name = "enabled", dataType = "Integer", value = "是否启用")
     @EbElog(name = "是否启用")
     private Integer enabled;
@@ -78,7 +79,7 @@ public class HrmAutoBindSettingVo implements Serializable {
     /**
      * 定时绑定是否启用
      */
-    @NotBlank(message = "定时绑定是否启动不能为空")
+    @NotNull(message = "定时绑定是否启动不能为空")
     @ApiModelProperty(name = "taskEnabled", dataType = "Integer", value = "定时绑定是否启用")
     @EbElog(name = "定时绑定是否启用")
     private Integer taskEnabled;
@@ -93,7 +94,7 @@ public class HrmAutoBindSettingVo implements Serializable {
     /**
      * 匹配方案 0.字段匹配 1.自定义接口匹配
      */
-    @NotBlank(message = "绑定类型不能为空")
+    @NotNull(message = "绑定类型不能为空")
     @ApiModelProperty(name = "bindType", dataType = "Integer", value = "匹配方案 0.字段匹配 1.自定义接口匹配")
     @EbElog(name = "匹配方案")
     private Integer bindType;

@@ -7,10 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotEmpty;
-
-import org.hibernate.validator.constraints.Length;
+import javax.validation.constraints.NotNull;
 
 /**
  * Settings for one interface type of a company, linking it to an application key and a contacts
@@ -26,15 +23,14 @@ public class HrmInterfaceSettingVo implements Serializable {
     /**
      * This is the only constrained field here that carries no EbElog annotation.
      */
-    @NotEmpty(message = "id不能为空")
-    @Length(max = 20, message = "id's length limit 20")
+    @NotNull(message = "id不能为空")
     @ApiModelProperty(name = "id", dataType = "Long",  value = "唯一标识")
     private Long id;
 
     /**
      * 企业key
      */
-    @NotBlank(message = "企业key不能为空")
+    @NotNull(message = "企业key不能为空")
     @ApiModelProperty(name = "corpKey", dataType = "Long",  value = "企业key")
     @EbElog(name = "企业key")
     private Long corpKey;
@@ -42,8 +38,7 @@ public class HrmInterfaceSettingVo implements Serializable {
     /**
      * 接口类型
      */
-    @NotEmpty(message = "接口类型不能为空")
-    @Length(max = 4, message = "interfaceType")
+    @NotNull(message = "接口类型不能为空")
     @ApiModelProperty(name = "interfaceType", dataType = "Integer",  value = "接口类型")
     @EbElog(name = "接口类型")
     private Integer interfaceType;
@@ -52,15 +47,14 @@ public class HrmInterfaceSettingVo implements Serializable {
     /**
      * 接口权限
      */
-    @NotBlank(message = "接口权限")
+    @NotNull(message = "接口权限")
     @ApiModelProperty(name = "permissions", dataType = "Integer",  value = "接口权限")
     @EbElog(name = "接口权限")
     private Integer permissions;
     /**
      * 应用key
      */
-    @NotEmpty(message = "应用Key")
-    @Length(max = 20, message = "agentKey")
+    @NotNull(message = "应用Key")
     @ApiModelProperty(name = "agentKey", dataType = "Long",  value = "应用Key")
     @EbElog(name = "应用Key")
     private Long agentKey;
@@ -68,8 +62,7 @@ public class HrmInterfaceSettingVo implements Serializable {
     /**
      * 通讯录应用key
      */
-    @NotEmpty(message = "通讯录应用Key")
-    @Length(max = 20, message = "contactsAgentKey")
+    @NotNull(message = "通讯录应用Key")
     @ApiModelProperty(name = "contactsAgentKey", dataType = "Long",  value = "通讯录应用Key")
     @EbElog(name = "通讯录应用Key")
     private Long contactsAgentKey;

@@ -1,0 +1,42 @@
+package com.zalmevel.eb.hrm.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.zalmevel.eb.hrm.api.bean.Gender;
+import com.zalmevel.eb.hrm.api.vo.HrmAutoBindSettingVo;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * F3: the HR contract's Gender lookup; its settings VO validates its number fields.
+ */
+class HrmContractTest {
+
+    static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
+
+    static Set<String> violations(Object vo) {
+        return VALIDATOR.validate(vo).stream().map(v -> v.getMessage()).collect(Collectors.toCollection(TreeSet::new));
+    }
+
+    @Test
+    void genderFromCode() {
+        assertEquals(Gender.MALE, Gender.fromCode("1"));
+        assertNull(Gender.fromCode("9"));
+    }
+
+    @Test
+    void autoBindSettingsReportEachMissingNumber() {
+        HrmAutoBindSettingVo vo = HrmAutoBindSettingVo.builder().tenantKey("t1").build();
+        assertEquals(new TreeSet<>(Arrays.asList("企业key不能为空", "外部系统Key不能为空", "是否启动不能为空",
+                "定时绑定是否启动不能为空", "绑定类型不能为空")), violations(vo));
+    }
+}
