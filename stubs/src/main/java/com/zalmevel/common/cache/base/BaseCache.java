@@ -7,11 +7,7 @@ package com.zalmevel.common.cache.base;
 
 import com.zalmevel.common.cache.base.exception.IllegalCacheAccessException;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashSet;
@@ -19,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang3.SerializationUtils;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -61,13 +58,13 @@ public class BaseCache {
 
     public boolean set(String moduleKey, String key, Object value, int seconds) {
         long expireAt = seconds > 0 ? System.currentTimeMillis() + seconds * 1000L : 0;
-        entries.put(name(moduleKey, key), new Entry(serialize(value), expireAt));
+        entries.put(name(moduleKey, key), new Entry(SerializationUtils.serialize((Serializable) value), expireAt));
         return true;
     }
 
     public Object get(String moduleKey, String key) {
         Entry entry = live(moduleKey, key);
-        return entry == null ? null : deserialize(entry.value);
+        return entry == null ? null : SerializationUtils.deserialize(entry.value);
     }
 
     public boolean containsKey(String moduleKey, String key) {
@@ -114,9 +111,9 @@ public class BaseCache {
 
     public synchronized Long incrby(String moduleKey, String key, Long value) {
         Entry entry = live(moduleKey, key);
-        Object current = entry == null ? null : deserialize(entry.value);
+        Object current = entry == null ? null : SerializationUtils.deserialize(entry.value);
         long next = (current == null ? 0L : Long.parseLong(current.toString())) + value;
-        entries.put(name(moduleKey, key), new Entry(serialize(next), entry == null ? 0 : entry.expireAt));
+        entries.put(name(moduleKey, key), new Entry(SerializationUtils.serialize(next), entry == null ? 0 : entry.expireAt));
         return next;
     }
 
@@ -132,23 +129,5 @@ public class BaseCache {
 
     private static String name(String moduleKey, String key) {
         return moduleKey + ":" + key;
-    }
-
-    private static byte[] serialize(Object value) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(value);
-        } catch (IOException e) {
-            throw new IllegalArgumentException("cache values must be serializable", e);
-        }
-        return bytes.toByteArray();
-    }
-
-    private static Object deserialize(byte[] value) {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(value))) {
-            return in.readObject();
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the EB base service (BaseServiceRest, bean eb_baseServiceRestImpl), a server this
- * code does not hold: answers the system addresses seeded under stub.base.* (see STUBS_B.md). The
+ * code does not hold: answers the system addresses seeded under stub.base.* (see the README). The
  * shared record is the one of "all_teams"; a tenant without a record gets no data. This is a
  * private deployment, and no setting changes that.
  */

@@ -8,14 +8,16 @@ package com.zalmevel.eb.property.api.rest;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.eb.property.api.entity.BaseSysPropertyEntity;
-import com.zalmevel.eb.stub.StubSettings;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.springframework.core.env.ConfigurableEnvironment;
+import org.springframework.boot.context.properties.bind.Bindable;
+import org.springframework.boot.context.properties.bind.Binder;
+import org.springframework.core.ResolvableType;
+import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Component;
 
 @Component("eb_baseSysPropertyServiceRestImpl")
@@ -23,8 +25,10 @@ public class BaseSysPropertyServiceRestStandIn implements BaseSysPropertyService
 
     private final Map<String, Map<String, String>> settings;
 
-    public BaseSysPropertyServiceRestStandIn(ConfigurableEnvironment env) {
-        settings = StubSettings.groups(env, "stub.property.");
+    public BaseSysPropertyServiceRestStandIn(Environment env) {
+        settings = Binder.get(env).bind("stub.property", Bindable.<Map<String, Map<String, String>>>of(ResolvableType.forClassWithGenerics(Map.class,
+                ResolvableType.forClass(String.class), ResolvableType.forClassWithGenerics(Map.class, String.class, String.class))))
+                .orElseGet(HashMap::new);
     }
 
     @Override

@@ -7,14 +7,17 @@ package com.zalmevel.eb.redirect.api.rest;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.eb.redirect.api.dto.BaseSysRedirectDto;
-import com.zalmevel.eb.stub.StubSettings;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.springframework.core.env.ConfigurableEnvironment;
+import org.springframework.boot.context.properties.bind.Bindable;
+import org.springframework.boot.context.properties.bind.Binder;
+import org.springframework.core.ResolvableType;
+import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Component;
 
 @Component("eb_baseRedirectServiceRestImpl")
@@ -22,8 +25,10 @@ public class BaseRedirectServiceRestStandIn implements BaseRedirectServiceRest {
 
     private final List<Map.Entry<String, Map<String, String>>> rules;
 
-    public BaseRedirectServiceRestStandIn(ConfigurableEnvironment env) {
-        rules = new ArrayList<>(StubSettings.groups(env, "stub.redirect.").entrySet());
+    public BaseRedirectServiceRestStandIn(Environment env) {
+        rules = new ArrayList<>(Binder.get(env).bind("stub.redirect", Bindable.<Map<String, Map<String, String>>>of(ResolvableType.forClassWithGenerics(Map.class,
+                ResolvableType.forClass(String.class), ResolvableType.forClassWithGenerics(Map.class, String.class, String.class))))
+                .orElseGet(HashMap::new).entrySet());
     }
 
     @Override
