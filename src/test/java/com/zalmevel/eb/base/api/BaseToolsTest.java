@@ -125,6 +125,9 @@ class BaseToolsTest {
         List<Map<String, Object>> both = GatewayUtils.getTargetUrlInstance(locations, parameters, 0, "/mobile/crms?info=v|id_7", "", 1);
         assertEquals(Arrays.asList("/mobile/crm/customer/customerInfo/7?sss=v", "/crm/customer/7"),
                 Arrays.asList((String[]) both.get(0).get("targetUrls")));
+        // a query after the last variable joins a target that already has one with '&'
+        assertEquals("/pc/order?id=884&tab=items",
+                EteamsLinkUtils.convertUrlByTemplate("/p/orders/884?tab=items", "/p/orders/{id}", "/pc/order?id={id}")[0]);
 
         EteamsLinkUtils.main(new String[0]);
     }

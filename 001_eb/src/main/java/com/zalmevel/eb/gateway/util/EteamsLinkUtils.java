@@ -157,7 +157,7 @@ public class EteamsLinkUtils {
 					// "customerInfo/abc?sss=view_CustomerView&dddd=aaa".
 					if (StringUtils.isNotBlank(queryString)) {
 						if (targetUrl.indexOf(QUESTION_MARK) > -1) {
-							targetUrl += (queryString.startsWith(AMP_MARK) ? "" : AMP_MARK) + queryString;
+							targetUrl += (queryString.startsWith(AMP_MARK) ? "" : AMP_MARK) + StringUtils.removeStart(queryString, QUESTION_MARK);
 						} else {
 							if (queryString.indexOf(QUESTION_MARK) > -1) {
 								targetUrl += queryString;
