@@ -2,11 +2,15 @@ package com.zalmevel.eb.common.feishu;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalmevel.eb.common.feishu.api.FsConsts;
 import com.zalmevel.eb.common.feishu.bean.FsAccessToken;
+import com.zalmevel.eb.common.feishu.bean.article.Article;
+import com.zalmevel.eb.common.feishu.bean.article.NewArticle;
 import com.zalmevel.eb.common.feishu.bean.message.FsInteractiveMessage;
 import com.zalmevel.eb.common.feishu.bean.message.FsMessage;
 import com.zalmevel.eb.common.feishu.bean.message.FsMessageSendResult;
 import com.zalmevel.eb.common.feishu.bean.message.builder.InteractiveBuilder;
+import com.zalmevel.eb.common.feishu.bean.message.builder.PostBuilder;
 import com.zalmevel.eb.common.feishu.bean.message.builder.TextBuilder;
 import com.zalmevel.eb.common.feishu.error.FsError;
 import com.zalmevel.eb.common.feishu.error.FsErrorMsgEnum;
@@ -59,6 +63,34 @@ class FeishuTest {
         String expected = "{\"elements\":[{\"content\":\"**b**\",\"tag\":\"markdown\"}],\"card_link\":{\"pc_url\":\"https://pc\"}}";
         assertEquals(expected, o.get("card").toString());
         assertEquals(expected, o.getAsJsonObject("content").get("interactive").toString());
+    }
+
+    @Test
+    void postMessageCarriesTitleAndParagraphs() {
+        Article.Element text = new Article.Element();
+        text.setTag(FsConsts.MsgTag.TEXT);
+        text.setText("first:");
+        Article.Element link = new Article.Element();
+        link.setTag(FsConsts.MsgTag.A);
+        link.setText("open");
+        link.setHref("https://h");
+        Article.Element at = new Article.Element();
+        at.setTag(FsConsts.MsgTag.AT);
+        at.setUserId("u9");
+        Article.Element img = new Article.Element();
+        img.setTag(FsConsts.MsgTag.IMG);
+        img.setImageKey("img_1");
+        Article article = new Article();
+        article.setTitle("Weekly");
+        article.setContent(Arrays.asList(Arrays.asList(text, link, at), Collections.singletonList(img)));
+        NewArticle zh = new NewArticle();
+        zh.setLanguage("zh_cn");
+        zh.setArticle(article);
+        JsonObject o = write(new PostBuilder().openId("o1").addArticle(zh).build());
+        assertEquals("post", o.get("msg_type").getAsString());
+        assertEquals("{\"zh_cn\":{\"title\":\"Weekly\",\"content\":[[{\"tag\":\"text\",\"text\":\"first:\"},"
+                + "{\"tag\":\"a\",\"text\":\"open\",\"href\":\"https://h\"},{\"tag\":\"at\",\"user_id\":\"u9\"}],"
+                + "[{\"tag\":\"img\",\"image_key\":\"img_1\"}]]}}", o.getAsJsonObject("content").get("post").toString());
     }
 
     @Test

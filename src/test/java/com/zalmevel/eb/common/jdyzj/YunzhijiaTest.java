@@ -25,12 +25,10 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 class YunzhijiaTest {
 
@@ -41,14 +39,26 @@ class YunzhijiaTest {
     }
 
     @Test
-    void textMessage() {
+    void textMessageCarriesSenderAndRecipients() {
         JdyzjMessage.From from = new JdyzjMessage.From();
-        List<JdyzjMessage.To> to = Collections.singletonList(new JdyzjMessage.To());
-        JdyzjMessage m = new TextBuilder().from(from).to(to).text("hi").build();
+        from.setNo("10109");
+        from.setPub("p1");
+        from.setTime("1700000000000");
+        from.setNonce("n1");
+        from.setPubtoken("sig");
+        JdyzjMessage.To some = new JdyzjMessage.To();
+        some.setNo("10109");
+        some.setUser(Arrays.asList("o1", "o2"));
+        JdyzjMessage.To all = new JdyzjMessage.To();
+        all.setNo("10110");
+        all.setCode("all");
+        JdyzjMessage m = new TextBuilder().from(from).to(Arrays.asList(some, all)).text("hi").build();
         assertEquals(JdyzjConsts.MsgType.TEXT, m.getType());
-        assertSame(from, m.getFrom());
-        assertSame(to, m.getTo());
-        assertEquals("hi", ((JdyzjMessage.TextMsg) m.getMsg()).getText());
+        JsonObject o = parse(gson.toJson(m));
+        assertEquals("{\"no\":\"10109\",\"pub\":\"p1\",\"time\":\"1700000000000\",\"nonce\":\"n1\",\"pubtoken\":\"sig\"}",
+                o.get("from").toString());
+        assertEquals("[{\"no\":\"10109\",\"user\":[\"o1\",\"o2\"]},{\"no\":\"10110\",\"code\":\"all\"}]", o.get("to").toString());
+        assertEquals("{\"text\":\"hi\"}", o.get("msg").toString());
     }
 
     @Test
@@ -66,15 +76,25 @@ class YunzhijiaTest {
         assertEquals("1", parse(new Gson().toJson(todo)).getAsJsonObject("msg").get("todoPriStatus").getAsString());
     }
 
+    private static NewArticle article(String title, String text, String url, String pic) {
+        NewArticle article = new NewArticle();
+        article.setTitle(title);
+        article.setText(text);
+        article.setUrl(url);
+        article.setPic(pic);
+        return article;
+    }
+
     @Test
-    void newsMessage() {
-        NewArticle a = new NewArticle();
-        NewArticle b = new NewArticle();
-        JdyzjMessage m = new NewsBuilder().model(2).todo(1).sourceid("s").addArticle(a).addArticle(b).build();
+    void newsMessageCarriesItsArticles() {
+        JdyzjMessage m = new NewsBuilder().model(2).todo(1).sourceid("s")
+                .addArticle(article("t1", "x1", "https://u1", "https://p1"))
+                .addArticle(article("t2", "x2", "https://u2", "https://p2")).build();
         assertEquals(JdyzjConsts.MsgType.NEWS, m.getType());
-        JdyzjMessage.NewsMsg msg = (JdyzjMessage.NewsMsg) m.getMsg();
-        assertEquals(2, msg.getModel());
-        assertEquals(Arrays.asList(a, b), msg.getList());
+        JsonObject msg = parse(gson.toJson(m)).getAsJsonObject("msg");
+        assertEquals(2, msg.get("model").getAsInt());
+        assertEquals("[{\"title\":\"t1\",\"text\":\"x1\",\"url\":\"https://u1\",\"pic\":\"https://p1\"},"
+                + "{\"title\":\"t2\",\"text\":\"x2\",\"url\":\"https://u2\",\"pic\":\"https://p2\"}]", msg.get("list").toString());
     }
 
     @Test

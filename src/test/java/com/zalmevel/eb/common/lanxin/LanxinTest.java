@@ -6,8 +6,11 @@ import com.google.gson.JsonParser;
 import com.zalmevel.eb.common.lanxin.bean.LanxinAccessToken;
 import com.zalmevel.eb.common.lanxin.bean.LanxinMessageSendResult;
 import com.zalmevel.eb.common.lanxin.bean.LanxinUserToken;
+import com.zalmevel.eb.common.lanxin.bean.message.Field;
+import com.zalmevel.eb.common.lanxin.bean.message.LanxinAppCard;
 import com.zalmevel.eb.common.lanxin.bean.message.LanxinLinkCard;
 import com.zalmevel.eb.common.lanxin.bean.message.LanxinMessage;
+import com.zalmevel.eb.common.lanxin.bean.message.Link;
 import com.zalmevel.eb.common.lanxin.bean.message.MsgData;
 import com.zalmevel.eb.common.lanxin.error.LanxinError;
 import com.zalmevel.eb.common.lanxin.util.json.LanxinGsonBuilder;
@@ -39,6 +42,29 @@ class LanxinTest {
         message = LanxinMessage.builder().msgData(MsgData.builder().linkCard(card).build())
                 .departmentIdList(Arrays.asList("d1")).build();
         assertEquals("linkCard", message.getMsgType());
+    }
+
+    @Test
+    void appCardCarriesFieldsAndLinks() {
+        Field amount = new Field();
+        amount.setKey("Amount");
+        amount.setValue("1000");
+        Field owner = new Field();
+        owner.setKey("Owner");
+        owner.setValue("Li");
+        Link link = new Link();
+        link.setTitle("Open");
+        link.setUrl("https://l");
+        LanxinAppCard card = LanxinAppCard.builder().bodyTitle("Order").fields(Arrays.asList(amount, owner))
+                .links(Collections.singletonList(link)).build();
+        LanxinMessage message = LanxinMessage.builder().msgData(MsgData.builder().appCard(card).build())
+                .userIdList(Arrays.asList("s1")).build();
+        JsonObject o = JsonParser.parseString(message.toJson()).getAsJsonObject();
+        assertEquals("appCard", o.get("msgType").getAsString());
+        JsonObject appCard = o.getAsJsonObject("msgData").getAsJsonObject("appCard");
+        assertEquals("[{\"key\":\"Amount\",\"value\":\"1000\"},{\"key\":\"Owner\",\"value\":\"Li\"}]",
+                appCard.get("fields").toString());
+        assertEquals("[{\"title\":\"Open\",\"url\":\"https://l\"}]", appCard.get("links").toString());
     }
 
     @Test

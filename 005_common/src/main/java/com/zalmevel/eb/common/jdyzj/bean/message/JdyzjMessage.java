@@ -48,12 +48,92 @@ public class JdyzjMessage implements Serializable {
 		this.msg = msg;
 	}
 
+	/**
+	 * 发送方：企业注册号、公共号ID、发送时间(毫秒)、随机数与公共号加密串
+	 */
 	public static class From implements Serializable {
 		private static final long serialVersionUID = -2198708212990538733L;
+
+		private String no;
+		private String pub;
+		private String time;
+		private String nonce;
+		private String pubtoken;
+
+		public String getNo() {
+			return no;
+		}
+
+		public void setNo(String no) {
+			this.no = no;
+		}
+
+		public String getPub() {
+			return pub;
+		}
+
+		public void setPub(String pub) {
+			this.pub = pub;
+		}
+
+		public String getTime() {
+			return time;
+		}
+
+		public void setTime(String time) {
+			this.time = time;
+		}
+
+		public String getNonce() {
+			return nonce;
+		}
+
+		public void setNonce(String nonce) {
+			this.nonce = nonce;
+		}
+
+		public String getPubtoken() {
+			return pubtoken;
+		}
+
+		public void setPubtoken(String pubtoken) {
+			this.pubtoken = pubtoken;
+		}
 	}
 
+	/**
+	 * 接收方：企业注册号，及用户 openid 列表或 code("all" 为全部订阅用户)
+	 */
 	public static class To implements Serializable {
 		private static final long serialVersionUID = -5731688798859638835L;
+
+		private String no;
+		private List<String> user;
+		private String code;
+
+		public String getNo() {
+			return no;
+		}
+
+		public void setNo(String no) {
+			this.no = no;
+		}
+
+		public List<String> getUser() {
+			return user;
+		}
+
+		public void setUser(List<String> user) {
+			this.user = user;
+		}
+
+		public String getCode() {
+			return code;
+		}
+
+		public void setCode(String code) {
+			this.code = code;
+		}
 	}
 
 	public static class Msg implements Serializable {
