@@ -3,7 +3,7 @@ package com.zalmevel.eb.client.demo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zalmevel.eb.EbApplication;
-import com.zalmevel.stub.crm.CrmServiceRestStub;
+import com.zalmevel.eb.crm.api.rest.CrmServiceRestStandIn;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +21,7 @@ class CrmApiDemoControllerTest {
     private ApplicationContext context;
 
     @Autowired
-    private CrmServiceRestStub crmService;
+    private CrmServiceRestStandIn crmService;
 
     @Test
     void testLeavesTheContactWayWithTheCrmService() {

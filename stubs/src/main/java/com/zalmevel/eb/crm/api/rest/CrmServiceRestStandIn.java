@@ -3,7 +3,7 @@
  * ways it is given in memory per login id and corp key; members no code here calls answer as the
  * fallback CrmServiceRestDefImpl does.
  */
-package com.zalmevel.stub.crm;
+package com.zalmevel.eb.crm.api.rest;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.eb.crm.api.rest.defimpl.CrmServiceRestDefImpl;
@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.springframework.stereotype.Component;
 
 @Component
-public class CrmServiceRestStub extends CrmServiceRestDefImpl {
+public class CrmServiceRestStandIn extends CrmServiceRestDefImpl {
 
     private final Map<List<Object>, List<CpContactWayInfo>> contactWays = new ConcurrentHashMap<>();
 

@@ -1,13 +1,12 @@
 /*
  * Stand-in for the remote third-party configuration service (bean eb_thirdCfgServiceRestImpl):
- * getCorp answers from the corps held in memory, seeded from the settings stub.thirdcfg.corps[n].*
+ * getCorp answers from the corps held in memory, seeded from the settings stub.thirdcfg.corps.<name>.*
  * and keyed by tenant key and corp key (the corp's id); every other member is the part's fallback.
  */
-package com.zalmevel.eb.thirdcfg.stub;
+package com.zalmevel.eb.thirdcfg.api.rest;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.eb.thirdcfg.api.dto.CorpDto;
-import com.zalmevel.eb.thirdcfg.api.rest.DefaultThirdCfgServiceRest;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,13 +18,13 @@ import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Component;
 
 @Component("eb_thirdCfgServiceRestImpl")
-public class ThirdCfgServiceRestImpl extends DefaultThirdCfgServiceRest {
+public class ThirdCfgServiceRestStandIn extends DefaultThirdCfgServiceRest {
 
     private final Map<String, CorpDto> corps = new ConcurrentHashMap<>();
 
-    public ThirdCfgServiceRestImpl(Environment environment) {
-        Binder.get(environment).bind("stub.thirdcfg.corps", Bindable.listOf(CorpDto.class))
-                .ifBound(list -> list.forEach(corp -> corps.put(corp.getTenantKey() + "::" + corp.getId(), corp)));
+    public ThirdCfgServiceRestStandIn(Environment environment) {
+        Binder.get(environment).bind("stub.thirdcfg.corps", Bindable.mapOf(String.class, CorpDto.class))
+                .ifBound(named -> named.values().forEach(corp -> corps.put(corp.getTenantKey() + "::" + corp.getId(), corp)));
     }
 
     /**
