@@ -229,7 +229,7 @@ public class GlobalCfgTool {
 	
 	private static Long lastUpdateTime = 0L;
 
-    private static BaseSysInfoDto getBaseSysInfo() {
+    private static synchronized BaseSysInfoDto getBaseSysInfo() {
 		// Both overloads share one cached object and one timestamp, so it is reloaded when older
 		// than 60 s (1000*60 ms) or when it belongs to another key; alternating between tenants
 		// reloads on every call.
@@ -251,7 +251,7 @@ public class GlobalCfgTool {
 	    return baseSysInfoDto;
     }
 
-    private static BaseSysInfoDto getBaseSysInfo(String tenantKey) {
+    private static synchronized BaseSysInfoDto getBaseSysInfo(String tenantKey) {
 		// Same rule as the shared variant, keyed by the tenant; tenantKey must not be null here,
 		// which the public callers ensure by sending blank keys to the shared variant.
 		if(null == baseSysInfoDto ||  System.currentTimeMillis()-lastUpdateTime>1000*60 || !tenantKey.equals(baseSysInfoDto.getTenantKey())){//超过1分钟或租户不同时重新获取
