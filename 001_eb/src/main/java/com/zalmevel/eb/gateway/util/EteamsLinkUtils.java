@@ -47,7 +47,7 @@ public class EteamsLinkUtils {
 		String decodedUrl = null;
 		try {
 			decodedUrl = URLDecoder.decode(url, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
+		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 			decodedUrl = url;
 		}
 		// Cheap reject: the decoded url must start with the literal text before the first
@@ -114,10 +114,10 @@ public class EteamsLinkUtils {
 					// "123456789" and query "?a=111&c=222".
 					if (i == groupCount) {
 						if (questionMarkIndex > -1) {
-							queryString = value.substring(questionMarkIndex);
+							queryString = rawQueryString(url, value.substring(questionMarkIndex));
 							value = value.substring(0, questionMarkIndex);
 						} else if (ampMarkIndex > -1) {
-							queryString = value.substring(ampMarkIndex);
+							queryString = rawQueryString(url, value.substring(ampMarkIndex));
 							value = value.substring(0, ampMarkIndex);
 						}
 					} else {
@@ -178,6 +178,20 @@ public class EteamsLinkUtils {
 		} else {
 			return null;
 		}
+	}
+
+	private static String rawQueryString(String url, String queryString) {
+		char first = queryString.charAt(0);
+		try {
+			for (int i = url.indexOf(first); i > -1; i = url.indexOf(first, i + 1)) {
+				if (URLDecoder.decode(url.substring(i), "UTF-8").equals(queryString)) {
+					return url.substring(i);
+				}
+			}
+		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
+			return queryString;
+		}
+		return queryString;
 	}
 
 	private static DefaultUriBuilderFactory initUriTemplateHandler() {
