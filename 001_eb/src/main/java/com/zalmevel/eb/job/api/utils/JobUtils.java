@@ -55,7 +55,7 @@ public class JobUtils {
         if (logger.isInfoEnabled()) {
             logger.info("=======================添加并启动定时任务,OA返回result:{}", new Gson().toJson(resultEntity));
         }
-        // A null scheduler result skips the local save, yet the method still reports success.
+        // A null scheduler result skips the local save and the method reports failure.
         if (resultEntity != null) {
             baseSysJobEntity.setStatus(1);
             baseSysJobEntity.setJobId(resultEntity.getId());
@@ -74,7 +74,7 @@ public class JobUtils {
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败") + e.getMessage(), e);
             }
         } else {
-            return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205405L, "添加定时任务成功"));
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败"), true);
         }
     }
 
@@ -100,7 +100,7 @@ public class JobUtils {
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205406L, "修改定时任务失败") + e.getMessage(), e);
             }
         } else {
-            return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205407L, "修改定时任务成功"));
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205406L, "修改定时任务失败"), true);
         }
     }
 
@@ -124,7 +124,7 @@ public class JobUtils {
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败") + e.getMessage(), e);
             }
         } else {
-            return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205405L, "添加定时任务成功"));
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败"), true);
         }
     }
 
@@ -163,7 +163,7 @@ public class JobUtils {
             logger.error("修改定时任务失败", e);
             return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205406L, "修改定时任务失败") + e.getMessage(), e);
         }
-        return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205407L, "修改定时任务成功"));
+        return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205406L, "修改定时任务失败"), true);
     }
 
 
@@ -189,7 +189,7 @@ public class JobUtils {
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败") + e.getMessage(), e);
             }
         } else {
-            return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205405L, "添加定时任务成功"));
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205404L, "添加定时任务失败"), true);
         }
     }
 
@@ -220,6 +220,8 @@ public class JobUtils {
                 logger.error("启动定时任务失败", e);
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205408L, "启动定时任务失败") + e.getMessage(), e);
             }
+        } else {
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205408L, "启动定时任务失败"), true);
         }
         return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205409L, "启动定时任务成功"));
     }
@@ -248,6 +250,8 @@ public class JobUtils {
                 logger.error("停止定时任务失败", e);
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205410L, "停止定时任务失败") + e.getMessage(), e);
             }
+        } else {
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205410L, "停止定时任务失败"), true);
         }
         return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205411L, "停止定时任务成功"));
     }
@@ -274,6 +278,8 @@ public class JobUtils {
                 logger.error("删除定时任务失败", e);
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205412L, "删除定时任务失败") + e.getMessage(), e);
             }
+        } else {
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205412L, "删除定时任务失败"), true);
         }
         return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205413L, "删除定时任务成功"));
     }
@@ -301,6 +307,8 @@ public class JobUtils {
                 logger.error("删除定时任务失败", e);
                 return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205412L, "删除定时任务失败") + e.getMessage(), e);
             }
+        } else {
+            return WeaResult.fail(SystemEnv.getHtmlLabelName4Ebridge(205412L, "删除定时任务失败"), true);
         }
         return WeaResult.success(SystemEnv.getHtmlLabelName4Ebridge(205413L, "删除定时任务成功"));
     }
