@@ -10,6 +10,7 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
+import javax.validation.groups.Default;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -23,7 +24,7 @@ public class OutSysAppInfoVo implements Serializable {
     private Long id;
 
     @NotBlank(message = "应用名称不能为空")
-    @Length(max = 50, message = "{\"labelid\": 241111, \"desc\": \"应用名称长度不能超过{0}个字符\", \"placeholders\": [\"50\"]}", groups = {CreateGroup.class, UpdateGroup.class})
+    @Length(max = 50, message = "{\"labelid\": 241111, \"desc\": \"应用名称长度不能超过{0}个字符\", \"placeholders\": [\"50\"]}", groups = {Default.class, CreateGroup.class, UpdateGroup.class})
     @ApiModelProperty(name = "appName", dataType = "String", value = "应用名称")
     @EbElog(name = "应用名称")
     private String appinfoName;
