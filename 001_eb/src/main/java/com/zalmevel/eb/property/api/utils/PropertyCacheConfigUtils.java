@@ -84,6 +84,12 @@ public class PropertyCacheConfigUtils {
                 // until an ops-tenant read caches it.
                 devProperty = baseSysPropertyServiceRest.getPropertyConfigDataIgnoreTenant().getData();
             }
+            if (null == devProperty) {
+                devProperty = new HashMap<>();
+            }
+            if (null == propertyCache) {
+                propertyCache = new HashMap<>();
+            }
             Set<Map.Entry<String, String>> entrySet = devProperty.entrySet();
             for (Map.Entry<String, String> entry : entrySet) {
                 propertyCache.put(entry.getKey(), entry.getValue());
@@ -121,6 +127,9 @@ public class PropertyCacheConfigUtils {
                     EbCacheTool.setWithTableNames("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey, propertyCache, "eb_base_sys_property");
                 }
             }
+        }
+        if (null == propertyCache) {
+            propertyCache = new HashMap<>();
         }
         return propertyCache;
     }
