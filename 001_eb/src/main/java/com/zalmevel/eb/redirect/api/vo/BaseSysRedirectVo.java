@@ -40,7 +40,7 @@ public class BaseSysRedirectVo implements Serializable {
    )
    private String targetUrl;
    @ApiModelProperty(
-      name = "targetUrl",
+      name = "targetPcUrl",
       dataType = "String",
       value = "目标PC地址"
    )
