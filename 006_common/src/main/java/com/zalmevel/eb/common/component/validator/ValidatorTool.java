@@ -36,9 +36,10 @@ public class ValidatorTool {
      * 现在是自定义消息， 可在spring validated自带的注解的message attribute中填写json
      * eg:  {"labelid":123, "desc":"123", "placeholders": ["111", "222"]}
      * 其中placeholders为可选
-     * 消息无法解析时按校验通过处理
+     * 消息无法解析时按校验失败处理，返回原始消息
      */
     public static WeaResult validateVo(Object object, Class<?>... groups) {
+        String message = null;
         try {
             Set<ConstraintViolation<Object>> constraintViolationSet = validator.validate(object, groups);
             if (constraintViolationSet.isEmpty()) {
@@ -48,7 +49,7 @@ public class ValidatorTool {
             // Only one violation is reported. The set has no defined order, so with several
             // violations the one chosen can vary.
             ConstraintViolation<Object> constraintViolation = constraintViolationSet.iterator().next();
-            String message = constraintViolation.getMessage();
+            message = constraintViolation.getMessage();
             // The message must be a JSON object with a labelid. A parse error or missing labelid
             // throws into the catch below.
             JsonObject jo = JsonUtils.getAsJsonObject(JsonParser.parseString(message));
@@ -67,8 +68,11 @@ public class ValidatorTool {
             }
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            if (message == null) {
+                message = e.getMessage();
+            }
         }
-        // Reached only after an exception, so an unreadable message counts as passing.
-        return WeaResult.success(null);
+        // Reached only after an exception, so an unreadable message counts as failing.
+        return WeaResult.fail(message, false);
     }
 }
