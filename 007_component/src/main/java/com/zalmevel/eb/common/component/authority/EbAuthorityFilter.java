@@ -102,7 +102,8 @@ public class EbAuthorityFilter implements Filter
                 // 没有用户信息，未登录，给出相应提示标记
                 httpStatus = HttpStatus.UNAUTHORIZED;
             }
-            else if (isExclusion(devOpsUrl, contextPath, requestURI)
+            else if (isExclusion(devOpsUrl, null,
+                    httpRequest.getServletPath() + StringUtils.defaultString(httpRequest.getPathInfo()))
                     && !GlobalConsts.DEV_OPS_TENANT_KEY.equalsIgnoreCase(TenantContext.getCurrentTenantKey()))
             {
                 httpStatus = HttpStatus.FORBIDDEN;
