@@ -18,11 +18,24 @@ import org.apache.commons.lang3.StringUtils;
 public class EbApplicationContext
 {
     /**
-     * TransmittableThreadLocal lets the map follow into child threads and into pool tasks wrapped
-     * by that library.
+     * TransmittableThreadLocal lets a copy of the map follow into child threads and into pool tasks
+     * wrapped by that library.
      */
     private static final ThreadLocal<Map<Object, Object>> resources =
-        new TransmittableThreadLocal<Map<Object, Object>>();
+        new TransmittableThreadLocal<Map<Object, Object>>()
+        {
+            @Override
+            public Map<Object, Object> copy(Map<Object, Object> parentValue)
+            {
+                return parentValue == null ? null : new HashMap<>(parentValue);
+            }
+            
+            @Override
+            protected Map<Object, Object> childValue(Map<Object, Object> parentValue)
+            {
+                return parentValue == null ? null : new HashMap<>(parentValue);
+            }
+        };
     
     private static WeaverRpcContext weaverRpcContext;
     
