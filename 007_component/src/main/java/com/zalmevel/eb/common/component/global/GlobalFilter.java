@@ -56,7 +56,7 @@ public class GlobalFilter implements Filter {
 		}
 
 		String contextPath = httpRequest.getContextPath();
-		String queryString = httpRequest.getQueryString();
+		String queryString = StringUtils.defaultString(httpRequest.getQueryString());
 		httpRequest.getHeader("Referer");
 		String redirectUrl = "";
 		if (requestURI.startsWith("/papi/app/eb/oauth/") || requestURI.startsWith("/api/app/eb/oauth/")) {
