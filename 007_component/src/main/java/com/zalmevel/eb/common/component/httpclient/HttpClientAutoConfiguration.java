@@ -1,7 +1,9 @@
 package com.zalmevel.eb.common.component.httpclient;
 
 import java.net.ProxySelector;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -11,6 +13,7 @@ import java.util.TimerTask;
 import javax.annotation.PreDestroy;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.client.HttpClient;
@@ -22,7 +25,6 @@ import org.apache.http.conn.HttpClientConnectionManager;
 import org.apache.http.conn.routing.HttpRoutePlanner;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
 import org.apache.http.conn.socket.PlainConnectionSocketFactory;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.impl.client.HttpClients;
@@ -54,6 +56,14 @@ public class HttpClientAutoConfiguration {
     }
 
     static {
+        builder = ebridgeHttpClientBuilder();
+    }
+
+    public HttpClientAutoConfiguration(HttpClientProperties httpClientProperties) {
+        properties = httpClientProperties;
+        if (connectionManagerTimer != null) {
+            connectionManagerTimer.cancel();
+        }
         builder = ebridgeHttpClientBuilder();
     }
 
@@ -130,7 +140,7 @@ public class HttpClientAutoConfiguration {
 
         final PlainConnectionSocketFactory factory = new PlainConnectionSocketFactory();
 
-        SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, NoopHostnameVerifier.INSTANCE);
+        SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, SSLConnectionSocketFactory.getDefaultHostnameVerifier());
 
         final Registry<ConnectionSocketFactory> registry = RegistryBuilder.<ConnectionSocketFactory>create()
                 .register("http", factory)
@@ -159,18 +169,37 @@ public class HttpClientAutoConfiguration {
     }
 
     private static class DefaultX509TrustManager implements X509TrustManager {
+        private final X509TrustManager delegate = systemTrustManager();
+
+        private static X509TrustManager systemTrustManager() {
+            try {
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init((KeyStore) null);
+                for (TrustManager t : tmf.getTrustManagers()) {
+                    if (t instanceof X509TrustManager) {
+                        return (X509TrustManager) t;
+                    }
+                }
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+            throw new IllegalStateException("No X509TrustManager available");
+        }
+
         @Override
         public void checkClientTrusted(final X509Certificate[] chain, final String authType) throws CertificateException {
+            delegate.checkClientTrusted(chain, authType);
         }
 
         @Override
         public void checkServerTrusted(final X509Certificate[] chain, final String authType)
                 throws CertificateException {
+            delegate.checkServerTrusted(chain, authType);
         }
 
         @Override
         public X509Certificate[] getAcceptedIssuers() {
-            return null;
+            return delegate.getAcceptedIssuers();
         }
     }
 }
