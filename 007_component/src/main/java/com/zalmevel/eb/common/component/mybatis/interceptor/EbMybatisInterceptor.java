@@ -136,7 +136,11 @@ public class EbMybatisInterceptor implements Interceptor{
 										try {
 											List<Map<String, Object>> list = (List<Map<String, Object>>) tempList;
 											for (Map<String, Object> item : list) {// 为每个元素填充必要字段
-												handleInsert(item, operator, currentTime);
+												if (sqlCommandType == SqlCommandType.INSERT) {
+													handleInsert(item, operator, currentTime);
+												} else if (sqlCommandType == SqlCommandType.UPDATE) {
+													handleUpdate(item, operator, currentTime);
+												}
 												handleTenantKey(item, tenantKey);
 											}
 										} catch (ClassCastException e1) {
@@ -168,10 +172,17 @@ public class EbMybatisInterceptor implements Interceptor{
 						String msId = ms.getId();
 						String className = msId.substring(0, msId.lastIndexOf("."));
 						String methodName = msId.substring(msId.lastIndexOf(".") + 1);
-						// getMethod throws NoSuchMethodException unless the mapper has a public
-						// method of that name taking exactly this one parameter type.
-						Method method = Class.forName(className).getMethod(methodName,
-								ms.getParameterMap().getType() == null ? Object.class : ms.getParameterMap().getType());
+						// The mapper's public method is looked up by name; NoSuchMethodException is
+						// thrown when the mapper has no public method of that name.
+						Method method = null;
+						for (Method candidate : Class.forName(className).getMethods()) {
+							if (candidate.getName().equals(methodName)) {
+								method = candidate;
+								break;
+							}
+						}
+						if (method == null)
+							throw new NoSuchMethodException(msId);
 						paramName = ParamNameUtil.getParamNames(method).get(0);
 					} else {
 						paramName = "param0";
