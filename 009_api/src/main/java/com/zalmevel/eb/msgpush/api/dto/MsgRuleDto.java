@@ -49,6 +49,7 @@ public class MsgRuleDto implements Serializable {
     private int enabled;//1是启用  0停用
 
     //默认的推送规则KEY
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long defaultRulekey = 0L;
 
     /**
@@ -128,7 +129,7 @@ public class MsgRuleDto implements Serializable {
     }
 
     /**
-     * Starts at 0L but has no ToStringSerializer, so it goes to JSON as a number. The setter
+     * Starts at 0L and, like the other ids, goes to JSON as a string. The setter
      * accepts null.
      */
     public Long getDefaultRulekey() {
