@@ -60,6 +60,10 @@ public class MsgWxAppChatDto implements Serializable {
         this.chatname = chatname;
     }
 
+    public String getOwner() {
+        return owner;
+    }
+
     public void setOwner(String owner) {
         this.owner = owner;
     }
@@ -100,7 +104,7 @@ public class MsgWxAppChatDto implements Serializable {
      * Static, so Jackson can build it without an outer instance. Its fields are package-private
      * and are reached through the accessors.
      */
-    public static class WxAgent {
+    public static class WxAgent implements Serializable {
         String corpKey;
         String thirdType;
         String agentKeys;
