@@ -284,7 +284,7 @@ public class CpAgent implements Serializable {
      * Not static, so creating one with new needs an enclosing CpAgent instance. The id list is
      * stored and returned as the same reference.
      */
-    public class Parties {
+    public class Parties implements Serializable {
         private List<Integer> partyIds;
 
         public List<Integer> getPartyIds() {
@@ -300,7 +300,7 @@ public class CpAgent implements Serializable {
      * Not static, so creating one with new needs an enclosing CpAgent instance. The id list is
      * stored and returned as the same reference.
      */
-    public class Tags {
+    public class Tags implements Serializable {
         private List<Integer> tagIds;
 
         public List<Integer> getTagIds() {
