@@ -22,7 +22,7 @@ import org.springframework.stereotype.Component;
 public class CorpAuthAspect {
     /**
      * Wraps every method of classes under com.zalmevel.eb.*.service.impl. Only methods whose
-     * implementation carries CorpAuth are checked; all others proceed untouched.
+     * implementation or implementation class carries CorpAuth are checked; all others proceed untouched.
      */
     @Around(value = "execution(* com.zalmevel.eb.*.service.impl.*.*(..))")
     public Object aroundService(ProceedingJoinPoint pjp) throws Throwable {
@@ -34,6 +34,9 @@ public class CorpAuthAspect {
             // found. getMethod sees only public methods, and any lookup failure skips the check.
             Method method = pjp.getTarget().getClass().getMethod(codeSignature.getName(), codeSignature.getParameterTypes());
             corpAuth = method.getAnnotation(CorpAuth.class);
+            if (corpAuth == null) {
+                corpAuth = pjp.getTarget().getClass().getAnnotation(CorpAuth.class);
+            }
         } catch (Exception e) {
             return pjp.proceed();
         }
