@@ -51,7 +51,7 @@ public class OutSysAppInfoVo implements Serializable {
     @EbElog(name = "用户配置信息id")
     private Long userauthcfgKey;
 
-    @ApiModelProperty(name = "userauthcfgKey", dataType = "Long", value = "api授权信息id")
+    @ApiModelProperty(name = "apiauthcfgKey", dataType = "Long", value = "api授权信息id")
     @EbElog(name = "api授权信息id")
     private Long apiauthcfgKey;
 

@@ -55,7 +55,7 @@ public class BaseSysProxyVo implements Serializable {
     @EbElog(name = "认证用户名")
     private String username;
 	
-	@ApiModelProperty(name = "username", dataType = "String", value = "认证密码", example = "123456")
+	@ApiModelProperty(name = "password", dataType = "String", value = "认证密码", example = "123456")
     @EbElog(name = "认证密码")
     private String password;
 

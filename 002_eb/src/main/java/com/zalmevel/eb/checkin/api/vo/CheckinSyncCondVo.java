@@ -40,7 +40,7 @@ public class CheckinSyncCondVo implements Serializable {
     /**
      * 规则类型值显示名称
      */
-    @ApiModelProperty(name = "authValue", dataType = "String", value = "规则类型值显示名")
+    @ApiModelProperty(name = "authValueName", dataType = "String", value = "规则类型值显示名")
     private String authValueName;
 
     /**

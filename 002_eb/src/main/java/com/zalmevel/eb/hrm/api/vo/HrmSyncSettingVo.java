@@ -246,7 +246,7 @@ public class HrmSyncSettingVo implements Serializable {
      * This field is logged under the same name as isSyncMultiDept, so log entries for the two
      * cannot be told apart by that label.
      */
-    @ApiModelProperty(name = "wxRealTimeSync", dataType = "Integer", value = "是否同步次账号部门，0：否，1：是")
+    @ApiModelProperty(name = "isSyncSubAccountDept", dataType = "Integer", value = "是否同步次账号部门，0：否，1：是")
     @EbElog(name = "是否同步次账号部门")
     private Integer isSyncSubAccountDept;
 
@@ -254,7 +254,7 @@ public class HrmSyncSettingVo implements Serializable {
      * 0 here means incremental and 1 means full overwrite. In isIncrementSync the same numbers
      * mean the opposite, so check which field you are reading before reusing a default.
      */
-    @ApiModelProperty(name = "wxRealTimeSync", dataType = "Integer", value = "默认0:增量同步 1:全量覆盖同步  2：不同步")
+    @ApiModelProperty(name = "partDepartSyncType", dataType = "Integer", value = "默认0:增量同步 1:全量覆盖同步  2：不同步")
     @EbElog(name = "兼职部门同步方式")
     private Integer partDepartSyncType;
 
