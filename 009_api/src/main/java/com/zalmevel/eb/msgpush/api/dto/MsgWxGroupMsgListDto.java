@@ -152,7 +152,7 @@ public class MsgWxGroupMsgListDto implements Serializable {
      * This is a distinct type from the WxAgent classes nested in the other DTOs, though the fields
      * match. An instance from another DTO cannot be assigned here.
      */
-    public static class WxAgent{
+    public static class WxAgent implements Serializable {
     	String corpKey;
     	String thirdType;
     	String agentKeys;

@@ -94,7 +94,7 @@ public class MsgWxMomentTaskListDto implements Serializable {
 	 * The fields match the other nested WxAgent classes, but this is a distinct type. An instance
 	 * from another DTO cannot be assigned here.
 	 */
-	public static class WxAgent{
+	public static class WxAgent implements Serializable {
     	String corpKey;
     	String thirdType;
     	String agentKeys;
