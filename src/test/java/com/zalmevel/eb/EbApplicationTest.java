@@ -48,6 +48,7 @@ class EbApplicationTest {
     void authorityFilterAnswersUnauthorizedForbiddenOrPasses() {
         assertTrue(get("/api/bs/eb/x", null, null).getBody().contains("\"code\":401"));
         assertTrue(get("/api/bs/eb/base/proxy/x", "5", "other").getBody().contains("\"code\":403"));
+        assertTrue(get("/api/bs/eb/base/proxy;v=1/x", "5", "other").getBody().contains("\"code\":403"));
         // a signed-in user passes to a page nothing serves; the DevOps tenant passes the DevOps URL too
         assertEquals(HttpStatus.NOT_FOUND, get("/api/bs/eb/x", "5", "other").getStatusCode());
         assertEquals(HttpStatus.NOT_FOUND,

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalmevel.common.base.enumeration.result.WeaResultCodeEnum;
 import com.zalmevel.common.escheduler.user.rest2.JobInfoRest;
 import com.zalmevel.eb.EbApplication;
 import com.zalmevel.eb.base.api.vo.BaseSysMenuVo;
@@ -128,6 +129,11 @@ class BaseToolsTest {
         // a query after the last variable joins a target that already has one with '&'
         assertEquals("/pc/order?id=884&tab=items",
                 EteamsLinkUtils.convertUrlByTemplate("/p/orders/884?tab=items", "/p/orders/{id}", "/pc/order?id={id}")[0]);
+        // the query keeps its encoding, and a bare '%' is no error
+        assertEquals("/pc/order/884?q=a%26b",
+                EteamsLinkUtils.convertUrlByTemplate("/p/orders/884?q=a%26b", "/p/orders/{id}", "/pc/order/{id}")[0]);
+        assertEquals("/pc/order/884?off=5%",
+                EteamsLinkUtils.convertUrlByTemplate("/p/orders/884?off=5%", "/p/orders/{id}", "/pc/order/{id}")[0]);
 
         EteamsLinkUtils.main(new String[0]);
     }
@@ -175,6 +181,9 @@ class BaseToolsTest {
             JobUtils.deleteJob(jobId);
             assertNull(JobUtils.getJobEntityByTaskId(501L));
             assertFalse(scheduler.isStarted(jobId));
+            // a job the scheduler does not hold neither starts nor stops
+            assertEquals(WeaResultCodeEnum.ERROR.getCode(), JobUtils.startJob(404L).getCode());
+            assertEquals(WeaResultCodeEnum.ERROR.getCode(), JobUtils.stopJob(404L).getCode());
         } finally {
             TenantContext.setCurrentTenantKey(null);
         }

@@ -62,6 +62,16 @@ class ContextAndCacheTest {
     }
 
     @Test
+    void aChildThreadBindsItsOwnCopyOfTheCaller() throws InterruptedException {
+        EbApplicationContext.bindCurrentTenantKey("t1");
+        Thread child = new Thread(() -> EbApplicationContext.bindCurrentTenantKey("t9"));
+        child.start();
+        child.join();
+        assertEquals("t1", EbApplicationContext.getCurrentTenantKey());
+        EbApplicationContext.remove();
+    }
+
+    @Test
     void cacheToolRoundTripsThroughTheCacheBean() throws InterruptedException {
         assertTrue(EbCacheTool.setWithTableNames("EB_MODULE", "K", "7", "v", null));
         assertEquals("v", EbCacheTool.get("EB_MODULE", "K", "7"));

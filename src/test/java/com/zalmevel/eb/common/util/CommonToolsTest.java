@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.common.base.enumeration.result.WeaResultCodeEnum;
 import com.zalmevel.eb.EbApplication;
+import com.zalmevel.eb.base.api.vo.BaseSysMenuVo;
 import com.zalmevel.eb.common.component.context.SpringApplicationContext;
 import com.zalmevel.eb.common.component.mybatis.SendLogPage;
 import com.zalmevel.eb.common.component.validator.CreateGroup;
@@ -152,6 +153,10 @@ class CommonToolsTest {
         assertEquals("应用名称长度不能超过50个字符", result.getMsg());
         vo.setAppinfoName("a");
         assertEquals(WeaResultCodeEnum.SUCCESS.getCode(), ValidatorTool.validateVo(vo, CreateGroup.class).getCode());
+        // a plain-text message is no label, yet the violation still fails
+        WeaResult<?> plain = ValidatorTool.validateVo(new BaseSysMenuVo());
+        assertEquals(WeaResultCodeEnum.ERROR.getCode(), plain.getCode());
+        assertEquals("菜单id不能为空", plain.getMsg());
     }
 
     @Test

@@ -10,11 +10,15 @@ import com.zalmevel.eb.common.api.entity.BaseEntity;
 import com.zalmevel.eb.common.component.context.EbApplicationContext;
 import com.zalmevel.outside.OutsideMapper;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Update;
+import org.apache.ibatis.builder.xml.XMLMapperBuilder;
+import org.apache.ibatis.session.Configuration;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.jupiter.api.AfterEach;
@@ -55,6 +59,15 @@ public class EbMybatisInterceptorTest {
         int update(DemoEntity entity);
     }
 
+    /** Its statement is written in XML, with no parameter type. */
+    public interface DemoXmlMapper {
+        String nameOf(long id);
+    }
+
+    private static final String DEMO_XML_MAPPER = "<!DOCTYPE mapper PUBLIC \"-//mybatis.org//DTD Mapper 3.0//EN\""
+            + " \"https://mybatis.org/dtd/mybatis-3-mapper.dtd\"><mapper namespace=\"" + DemoXmlMapper.class.getName()
+            + "\"><select id=\"nameOf\" resultType=\"string\">select name from eb_demo where id = #{id}</select></mapper>";
+
     @Autowired
     private SqlSessionFactory sqlSessionFactory;
 
@@ -70,6 +83,9 @@ public class EbMybatisInterceptorTest {
         if (!sqlSessionFactory.getConfiguration().hasMapper(DemoMapper.class)) {
             sqlSessionFactory.getConfiguration().addMapper(DemoMapper.class);
             sqlSessionFactory.getConfiguration().addMapper(OutsideMapper.class);
+            Configuration configuration = sqlSessionFactory.getConfiguration();
+            new XMLMapperBuilder(new ByteArrayInputStream(DEMO_XML_MAPPER.getBytes(StandardCharsets.UTF_8)),
+                    configuration, "DemoXmlMapper.xml", configuration.getSqlFragments()).parse();
         }
         session = sqlSessionFactory.openSession(true);
     }
@@ -110,6 +126,13 @@ public class EbMybatisInterceptorTest {
         session.getMapper(DemoMapper.class).update(change);
         assertEquals(43L, row(entity.getId()).get("UPDATOR"));
         assertEquals("b", row(entity.getId()).get("NAME"));
+    }
+
+    @Test
+    void aPlainParameterOfAnXmlStatementIsBoundByItsName() {
+        DemoEntity entity = entity("f");
+        session.getMapper(DemoMapper.class).insert(entity);
+        assertEquals("f", session.getMapper(DemoXmlMapper.class).nameOf(entity.getId()));
     }
 
     @Test

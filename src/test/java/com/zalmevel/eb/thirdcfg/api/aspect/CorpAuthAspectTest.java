@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.common.base.enumeration.result.WeaResultCodeEnum;
 import com.zalmevel.eb.EbApplication;
+import com.zalmevel.eb.corpdemo.service.impl.CorpClassDemoServiceImpl;
 import com.zalmevel.eb.corpdemo.service.impl.CorpDemoServiceImpl;
 import com.zalmevel.eb.thirdcfg.api.ThirdCfgTool;
 import com.zalmevel.eb.thirdcfg.api.dto.CorpDto;
@@ -23,6 +24,9 @@ class CorpAuthAspectTest {
 
     @Autowired
     private CorpDemoServiceImpl service;
+
+    @Autowired
+    private CorpClassDemoServiceImpl classService;
 
     @Test
     void seededCorpProceedsMissingOrUnknownCorpIsRefused() {
@@ -48,5 +52,11 @@ class CorpAuthAspectTest {
     void aCorpKeyNotLongFailsTheCheckWhileTheServicesOwnErrorPropagates() {
         assertEquals("corp check failed", service.corpByText("1", "1001").getMsg());
         assertThrows(IllegalStateException.class, () -> service.failing("1", 1001L));
+    }
+
+    @Test
+    void theMarkOnTheClassChecksEachMethod() {
+        assertEquals("reached 1001", classService.corpName("1", 1001L).getData());
+        assertEquals("corpKey is null", classService.corpName("1", null).getMsg());
     }
 }
