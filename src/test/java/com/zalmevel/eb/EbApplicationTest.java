@@ -17,7 +17,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
 /**
- * The started program: version, the authority filter and the global redirect filter (P1-P4).
+ * The started program: version, the authority filter and the global redirect filter.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EbApplicationTest {

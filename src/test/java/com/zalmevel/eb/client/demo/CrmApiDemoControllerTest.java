@@ -11,7 +11,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
 
 /**
- * The CRM demo (F2): a client service created through the context reaches the CRM service by
+ * The CRM demo: a client service created through the context reaches the CRM service by
  * its @RpcReference.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -17,7 +17,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
 /**
- * Run mode and DevOps tenant, the caller holder (P5), and the cache tool over the cache bean (P6).
+ * Run mode and DevOps tenant, the caller holder, and the cache tool over the cache bean.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ContextAndCacheTest {

@@ -15,7 +15,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * F3, the parts that name 011's AgentDto/AgentVo: the fallback's lookups fail; the interface
+ * The parts that name 011's AgentDto/AgentVo: the fallback's lookups fail; the interface
  * settings VO validates its number fields.
  */
 class HrmContractAgentTest {

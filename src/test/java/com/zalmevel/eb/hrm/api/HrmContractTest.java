@@ -17,7 +17,7 @@ import javax.validation.Validator;
 import org.junit.jupiter.api.Test;
 
 /**
- * F3: the HR contract's Gender lookup; its settings VO validates its number fields.
+ * The HR contract's Gender lookup; its settings VO validates its number fields.
  */
 class HrmContractTest {
 

@@ -9,7 +9,7 @@ import com.zalmevel.eb.msgpush.api.vo.MsgSendVo;
 import org.junit.jupiter.api.Test;
 
 /**
- * The message push contract (P14).
+ * The message push contract.
  */
 class MsgPushContractTest {
 

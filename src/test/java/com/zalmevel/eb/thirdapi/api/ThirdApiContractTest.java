@@ -12,7 +12,7 @@ import com.zalmevel.eb.thirdapi.api.error.CpErrorException;
 import org.junit.jupiter.api.Test;
 
 /**
- * The WeCom error (D1) and the workbench conversion (D2).
+ * The WeCom error and the workbench conversion.
  */
 class ThirdApiContractTest {
 

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The caller's identity crosses a Dubbo call (P10): the consumer filters attach it, the provider
+ * The caller's identity crosses a Dubbo call: the consumer filters attach it, the provider
  * filter binds it, through an in-JVM export and reference with the filters of META-INF/dubbo.
  */
 class DubboContextFiltersTest {

@@ -21,7 +21,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * The outbound client routes listed hosts through the proxy that ProxyCfgTool holds (P9).
+ * The outbound client routes listed hosts through the proxy that ProxyCfgTool holds.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ProxyRoutingTest {

@@ -19,7 +19,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
- * The operation log (P12): the elog helper fills the current context, the log bean carries its
+ * The operation log: the elog helper fills the current context, the log bean carries its
  * names, and the template hands the record on.
  */
 @ExtendWith(OutputCaptureExtension.class)

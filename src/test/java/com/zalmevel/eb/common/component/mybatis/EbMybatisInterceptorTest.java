@@ -29,7 +29,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * The MyBatis auto-fill (P7) through the program's SqlSessionFactory, with a host's mapper.
+ * The MyBatis auto-fill through the program's SqlSessionFactory, with a host's mapper.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public class EbMybatisInterceptorTest {

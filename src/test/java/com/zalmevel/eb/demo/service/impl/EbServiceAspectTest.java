@@ -12,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * The service aspect (P8): an exception becomes a failed WeaResult only where the method returns one.
+ * The service aspect: an exception becomes a failed WeaResult only where the method returns one.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EbServiceAspectTest {

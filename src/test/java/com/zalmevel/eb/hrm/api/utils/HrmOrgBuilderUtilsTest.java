@@ -8,7 +8,7 @@ import com.zalmevel.eb.hrm.api.dto.HrmUserDto;
 import org.junit.jupiter.api.Test;
 
 /**
- * F1: an external contact built from an HR user.
+ * An external contact built from an HR user.
  */
 class HrmOrgBuilderUtilsTest {
 

@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * The corp check (E1): @CorpAuth on a host's service method, through ThirdCfgTool and the
+ * The corp check: @CorpAuth on a host's service method, through ThirdCfgTool and the
  * third-party configuration service (corp 1001 of tenant "1" is seeded in the settings).
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

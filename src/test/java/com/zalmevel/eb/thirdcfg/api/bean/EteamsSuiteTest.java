@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * Suite and app lookups (E2): the current run mode comes from weaver.env.
+ * Suite and app lookups: the current run mode comes from weaver.env.
  */
 @SpringBootTest(classes = EbApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EteamsSuiteTest {

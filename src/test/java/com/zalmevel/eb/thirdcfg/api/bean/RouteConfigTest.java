@@ -8,7 +8,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * Route lookup (E5).
+ * Route lookup.
  */
 class RouteConfigTest {
 

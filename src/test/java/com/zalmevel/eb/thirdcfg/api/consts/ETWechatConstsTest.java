@@ -10,7 +10,7 @@ import java.net.URLClassLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Tenant key per run mode (E4). TENANT_KEY is set once when the class loads, so each run mode loads
+ * Tenant key per run mode. TENANT_KEY is set once when the class loads, so each run mode loads
  * it afresh, with its own GlobalConsts, in a class loader of its own.
  */
 class ETWechatConstsTest {

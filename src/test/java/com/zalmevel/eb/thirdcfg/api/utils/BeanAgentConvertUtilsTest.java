@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Agent and corp bean conversion (E3).
+ * Agent and corp bean conversion.
  */
 class BeanAgentConvertUtilsTest {
 
