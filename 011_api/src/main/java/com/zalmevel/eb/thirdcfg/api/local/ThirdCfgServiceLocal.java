@@ -327,10 +327,9 @@ public interface ThirdCfgServiceLocal {
 	
 	
 	/**
-	 * Returns AgentDto records. Its only argument is named type here, while
-	 * DefaultThirdCfgServiceRest names the same argument tenantKey.
+	 * Returns AgentDto records.
 	 */
-	public WeaResult<List<AgentDto>>  getCorpKeyByTenantKey(@RequestParam String type);
+	public WeaResult<List<AgentDto>>  getCorpKeyByTenantKey(@RequestParam String tenantKey);
 	
 	/**
 	 * Here third_type is a boxed Integer, whereas getTenantKeyByThirdType takes a primitive int.

@@ -365,9 +365,6 @@ public class DefaultThirdCfgServiceRest implements ThirdCfgServiceRest {
 		return null;
 	}
 
-	/**
-	 * Named tenantKey here, while ThirdCfgServiceLocal names the same argument type.
-	 */
 	@Override
 	public WeaResult<List<AgentDto>> getCorpKeyByTenantKey(String tenantKey) {
 		return null;

@@ -37,13 +37,13 @@ public interface ThirdCfgServiceRest {
      * 通过类型获取corpDTO（云桥类型）
      */
     WeaResult<CorpDto> getCorp(@RequestParam String tenantKey,
-                               @RequestParam Long corpType);
+                               @RequestParam Long corpKey);
 
     /**
      * 不通过权限获取（原始数据注意是否类型忽略是否被删除）
      */
     WeaResult<CorpDto> getCorp4OriginData(@RequestParam String tenantKey,
-                                          @RequestParam Long corpType);
+                                          @RequestParam Long corpKey);
 
 
     /**
@@ -51,14 +51,14 @@ public interface ThirdCfgServiceRest {
      */
     WeaResult<List<ParamDto>> getParamListByTypeandCropKey(@RequestParam String tenantKey,
                                                               @RequestParam Long corpKey,
-                                                              @RequestParam Integer interfaceType);
+                                                              @RequestParam Integer paramType);
 
     /**
      * 通过类型获取云桥config
      */
     WeaResult<List<ParamDto>> getParamListByInterfaceType(@RequestParam String tenantKey,
                                                           @RequestParam Long corpKey,
-                                                          @RequestParam Integer typeOfCorp,
+                                                          @RequestParam Integer paramType,
                                                           @RequestParam Long agentKey,
                                                           @RequestParam Integer interfaceType);
 
@@ -67,11 +67,11 @@ public interface ThirdCfgServiceRest {
      * 通过授权类型(具体的云桥类型)获取corpDto(云桥的租户ID)
      *
      * @param tenantKey
-     * @param typeOfCorp
+     * @param corpKey
      * @return
      */
     WeaResult<CorpDto> getCorpByTenantKey(@RequestParam String tenantKey,
-                                          @RequestParam Long typeOfCorp);
+                                          @RequestParam Long corpKey);
 
     /**
      * 通过授权类型（具体的云桥类型）和本地corpId(第三方企业ID) 获取CorpDto(云桥的租户ID)
@@ -80,7 +80,7 @@ public interface ThirdCfgServiceRest {
      * @return
      */
     WeaResult<CorpDto> getCorpByCorpIdIgnoreTenant(@RequestParam String corpId);
-    WeaResult<CorpDto> getCorpByCorpIdIgnoreTenant(String platformType, Integer thirdType);
+    WeaResult<CorpDto> getCorpByCorpIdIgnoreTenant(String corpId, Integer thirdType);
 
     /**
      * 通过授权类型（具体的云桥类型）和本地corpId(第三方企业ID) 获取CorpDto(云桥的租户ID)
@@ -95,20 +95,20 @@ public interface ThirdCfgServiceRest {
     /**
      * 通过普通授权类型和jsapiTicket 获取CorpDto(云桥的租户ID)
      *
-     * @param ticket
+     * @param accessId
      * @return
      */
-    WeaResult<CorpDto> getCorpByAccessIdIgnoreTenant(@RequestParam String ticket);
+    WeaResult<CorpDto> getCorpByAccessIdIgnoreTenant(@RequestParam String accessId);
 
     /**
      * 通过授权类型（指定类型）和jsapiTicket 获取CorpDto(云桥的租户ID)
      *
      * @param tenantKey
-     * @param ticket
+     * @param accessId
      * @return
      */
     WeaResult<CorpDto> getCorpByAccessId(@RequestParam String tenantKey,
-                                         @RequestParam String ticket);
+                                         @RequestParam String accessId);
 
     /**
      * 云桥增加授权企业信息
@@ -159,16 +159,16 @@ public interface ThirdCfgServiceRest {
      * 根据企业类型获取微信企业信息
      *
      * @param tenantKey
-     * @param wxCorpType
+     * @param corpKey
      * @return
      */
     WeaResult<CorpBindDto> getBindCorp(@RequestParam String tenantKey,
-                                       @RequestParam Long wxCorpType);
+                                       @RequestParam Long corpKey);
     /**
-     * This resolves the binding from wxCorpKey alone, with no tenantKey argument. The other
-     * getBindCorp methods are all tenant-scoped.
+     * This resolves the binding from tenantKey alone, with no key argument, unlike the other
+     * getBindCorp methods.
      */
-    WeaResult<CorpBindDto> getBindCorpIgnoreWxCorpKey(@RequestParam String wxCorpKey);
+    WeaResult<CorpBindDto> getBindCorpIgnoreWxCorpKey(@RequestParam String tenantKey);
 
     /**
      * 根据微信企业类型和绑定类型获取微信企业信息
@@ -200,17 +200,17 @@ public interface ThirdCfgServiceRest {
      * 根据类型获取AgentDto
      *
      * @param tenantKey
-     * @param typeOfCorp
+     * @param agentKey
      * @return
      */
     WeaResult<AgentDto> getAgent(@RequestParam String tenantKey,
-                                 @RequestParam Long typeOfCorp);
+                                 @RequestParam Long agentKey);
     /**
-     * This takes exactly the same parameters as getAgent(tenantKey, typeOfCorp) and differs only
+     * This takes exactly the same parameters as getAgent(tenantKey, agentKey) and differs only
      * in name. Check which one a caller needs before swapping them.
      */
     WeaResult<AgentDto> getAgent4Simple(@RequestParam String tenantKey,
-                                 @RequestParam Long typeOfCorp);
+                                 @RequestParam Long agentKey);
 
     /**
      * 通过授权应用id获取agent
@@ -299,11 +299,11 @@ public interface ThirdCfgServiceRest {
      * 通过授权企业ID和类型获取应用列表
      *
      * @param tenantKey
-     * @param typeOfCorp
+     * @param corpKey
      * @return
      */
     WeaResult<List<AgentDto>> getAgentListByCorpKey(@RequestParam String tenantKey,
-                                                    @RequestParam Long typeOfCorp);
+                                                    @RequestParam Long corpKey);
 
     /**
      * 通过授权类型获取对应的应用
@@ -369,7 +369,7 @@ public interface ThirdCfgServiceRest {
      * null.
      */
     WeaResult<Page<AgentDto>> getAgentListByCorpKeyAndAgentType(@RequestParam String tenantKey,
-                                                                @RequestParam Long typeOfCorp,
+                                                                @RequestParam Long corpKey,
                                                                 @RequestParam Integer agentType,
                                                                 String keyword,
                                                                 Integer pageIndex,
@@ -385,11 +385,11 @@ public interface ThirdCfgServiceRest {
                                    @RequestBody AgentVo agent);
 
     /**
-     * This looks up a single agent by tenantKey, typeOfCorp, authSuiteId and authSuiteAppId. Note
+     * This looks up a single agent by tenantKey, corpKey, authSuiteId and authSuiteAppId. Note
      * that authSuiteId is a String while authSuiteAppId is an Integer.
      */
     WeaResult<AgentDto> getAgentByCorpKeyAndSuiteIdAndSuiteAppId(@RequestParam String tenantKey,
-                                                                 @RequestParam Long typeOfCorp,
+                                                                 @RequestParam Long corpKey,
                                                                  @RequestParam String authSuiteId,
                                                                  @RequestParam Integer authSuiteAppId);
 
@@ -402,10 +402,10 @@ public interface ThirdCfgServiceRest {
             @RequestParam String bundleId);
 
     /**
-     * This is keyed by tenantKey and typeOfCorp, the same pair that getSuite and getRouteCfg use.
+     * This is keyed by tenantKey and tpKey.
      */
     WeaResult<TpDto> getTp(@RequestParam String tenantKey,
-                                   @RequestParam Long typeOfCorp);
+                                   @RequestParam Long tpKey);
 
     /**
      * This is resolved from the callback accessId alone, with no tenantKey.
@@ -413,10 +413,10 @@ public interface ThirdCfgServiceRest {
     WeaResult<TpDto> getTpByCallbackAccessIdIgnoreTenant(@RequestParam String accessId);
 
     /**
-     * This is keyed by tenantKey and typeOfCorp. For a lookup by suiteId, use getSuiteBySuiteId.
+     * This is keyed by tenantKey and suiteKey. For a lookup by suiteId, use getSuiteBySuiteId.
      */
     WeaResult<SuiteDto> getSuite(@RequestParam String tenantKey,
-                                 @RequestParam Long typeOfCorp);
+                                 @RequestParam Long suiteKey);
 
     /**
      * The request body is a raw Map, so its keys and value types are not checked. This is the only
@@ -438,11 +438,11 @@ public interface ThirdCfgServiceRest {
 
 
     /**
-     * corpKey is a String here, whereas most other methods take corpKey as a Long. The Boolean
+     * The suite is found by its callback accessId, not by a corpKey. The Boolean
      * result reports the outcome of the update.
      */
-    WeaResult<Boolean> updateSuiteTicketIgnoreTenant(@RequestParam String corpKey,
-                                                     @RequestParam String ticket);
+    WeaResult<Boolean> updateSuiteTicketIgnoreTenant(@RequestParam String callbackAccessId,
+                                                     @RequestParam String suiteTicket);
     /**
      * 获取转发服务器
      *
@@ -460,7 +460,7 @@ public interface ThirdCfgServiceRest {
      * 获取云桥转发配置
      */
     WeaResult<RouteCfgDto> getRouteCfg(@RequestParam String tenantKey,
-                                       @RequestParam Long typeOfCorp);
+                                       @RequestParam Long routeCfgKey);
 
     /**
      * 获取云桥转发企业
@@ -525,7 +525,7 @@ public interface ThirdCfgServiceRest {
     /**
      * 通过corpkey获取信息
      */
-    WeaResult<CorpDto> getCorpById(@Param("corpKey") Long fromCorpKey);
+    WeaResult<CorpDto> getCorpById(@Param("corpKey") Long corpKey);
 
     /**
      * 更新云桥参数配置
@@ -552,13 +552,13 @@ public interface ThirdCfgServiceRest {
 
     /**
      * This single-argument overload takes only tenantKey. The earlier getCorpByTenantKey also
-     * takes a Long typeOfCorp.
+     * takes a Long corpKey.
      */
     WeaResult<CorpDto> getCorpByTenantKey(String tenantKey);
 
     /**
      * corpType is a primitive int here, so it cannot be null. Similar lookups above take corpType
-     * as a boxed Long or Integer.
+     * as a boxed Integer.
      */
     WeaResult<CorpDto> getCorpByTenantKeyAndCorpType(String tenantKey, int corpType);
 
@@ -598,9 +598,9 @@ public interface ThirdCfgServiceRest {
 
     /**
      * This is the unpaged list form. It filters by several agent types at once within the tenant
-     * and typeOfCorp.
+     * and corpKey.
      */
-    WeaResult<List<AgentDto>> getAgentListByCorpKeyAndAgentTypeList(String tenantKey, Long typeOfCorp, List<Integer> agentTypeList);
+    WeaResult<List<AgentDto>> getAgentListByCorpKeyAndAgentTypeList(String tenantKey, Long corpKey, List<Integer> agentTypeList);
 
     /**
      * 通过企业fscId查询已授权企业列表
@@ -613,7 +613,7 @@ public interface ThirdCfgServiceRest {
      * 判断当前企业是否存在已授权的飞书和企业微信 应用
      * @return
      */
-    WeaResult<Boolean> hasFsIsvAgent(String corpType,Long corpKey);
+    WeaResult<Boolean> hasFsIsvAgent(String tenantKey,Long corpKey);
 
     /**
      * 判断当前租户是否是wx_ISV
@@ -629,8 +629,8 @@ public interface ThirdCfgServiceRest {
 
     /**
      * 通过外部联系类型获取授权企业信息
-     * @param type
+     * @param externalAddress
      * @return
      */
-    WeaResult<List<CorpDto>> getCorpListByExternalAddressIgnoreTenant(String type);
+    WeaResult<List<CorpDto>> getCorpListByExternalAddressIgnoreTenant(String externalAddress);
 }
