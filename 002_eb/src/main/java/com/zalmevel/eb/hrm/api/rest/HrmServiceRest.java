@@ -118,11 +118,10 @@ public interface HrmServiceRest {
     WeaResult<Map<Long, String>> getUserIdByOAEmployeeIds(@RequestParam String tenantKey, @RequestParam AgentDto agent, @RequestParam Long id, List<Long> oaEmployeeIds);
 
     /**
-     * Takes a whole AgentDto even though the parameter is named agentKey; getUserByOAEmployeeIds
-     * is the counterpart that takes a Long key. Values are lists, so one employee id can map to
-     * several users.
+     * Takes a whole AgentDto; getUserByOAEmployeeIds is the counterpart that takes a Long key.
+     * Values are lists, so one employee id can map to several users.
      */
-    WeaResult<Map<Long, List<HrmUserDto>>> getUserByEmployeeIds(String tenantKey, AgentDto agentKey, List<Long> employeeIds);
+    WeaResult<Map<Long, List<HrmUserDto>>> getUserByEmployeeIds(String tenantKey, AgentDto agentDto, List<Long> employeeIds);
 
     /**
      * 通过员工id查询用户列表
@@ -191,7 +190,7 @@ public interface HrmServiceRest {
     /*
        获取用户绑定关系
     */
-    WeaResult<HrmUserOADto> getUserOAByUserKeyAndOutUserId(@RequestParam String tenantKey, @RequestParam Long agentKey, @RequestParam Long userKey, @RequestParam Long outAgentKey, @RequestParam Long outUserKey) throws Exception;
+    WeaResult<HrmUserOADto> getUserOAByUserKeyAndOutUserId(@RequestParam String tenantKey, @RequestParam Long agentKey, @RequestParam Long userKey, @RequestParam Long outAgentKey, @RequestParam Long outUserId) throws Exception;
 
     /**
      * 根据第三方应用的key校验用户key是否在委托范围内
@@ -214,9 +213,9 @@ public interface HrmServiceRest {
 
     /**
      * Returns a SimpleEmployee rather than an HrmUserDto. No agentKey is taken, so the lookup is
-     * scoped by tenantKey and openErpId alone.
+     * scoped by tenantKey and openUserId alone.
      */
-    WeaResult<SimpleEmployee> getEmployeeByOpenUserId(@RequestParam String tenantKey, @RequestParam String openErpId);
+    WeaResult<SimpleEmployee> getEmployeeByOpenUserId(@RequestParam String tenantKey, @RequestParam String openUserId);
 
     /**
      * 通过传入手机号查询OA用户列表
@@ -334,7 +333,7 @@ public interface HrmServiceRest {
      * @param externalUserId
      * @return
      */
-    WeaResult<HrmUserDto> syncExternalUser2OA(String tenantKey, Long tenantId, String externalUserId, Long linkCorpAgentId);
+    WeaResult<HrmUserDto> syncExternalUser2OA(String tenantKey, Long agentKey, String externalUserId, Long invitorId);
 
     /**
      * Lookup only; unlike bindUserFromCpUserByUnionId, it takes no HrmUserDto to bind.
