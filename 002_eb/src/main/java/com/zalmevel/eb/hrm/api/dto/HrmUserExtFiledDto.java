@@ -192,7 +192,7 @@ public class HrmUserExtFiledDto implements Serializable {
         final HrmUserExtFiledDto other = (HrmUserExtFiledDto) o;
         // Asking the other side through canEqual lets a subclass that overrides it refuse
         // equality, so a.equals(b) and b.equals(a) cannot disagree when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

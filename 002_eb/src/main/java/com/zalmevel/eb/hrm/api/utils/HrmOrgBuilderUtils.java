@@ -1,6 +1,7 @@
 package com.zalmevel.eb.hrm.api.utils;
 
 import com.zalmevel.eb.crm.api.dto.ExternalContactDto;
+import com.zalmevel.eb.hrm.api.constants.EbHrmUserType;
 import com.zalmevel.eb.hrm.api.dto.HrmUserDto;
 
 /**
@@ -11,14 +12,14 @@ public class HrmOrgBuilderUtils {
      * Fixes the contact type to 4 for linked-corp users.
      */
     public static ExternalContactDto buildLinkedCorpExternalUserByHrmUserDto(HrmUserDto hrmUserDto) {
-        return buildExternalUserByHrmUserDto(hrmUserDto, 4);
+        return buildExternalUserByHrmUserDto(hrmUserDto, EbHrmUserType.USER_TYPE_EXTERNAL_LINKEDCORP);
     }
 
     /**
      * Fixes the contact type to 5 for corp-group users.
      */
     public static ExternalContactDto buildCorpGroupExternalUserByHrmUserDto(HrmUserDto hrmUserDto) {
-        return buildExternalUserByHrmUserDto(hrmUserDto, 5);
+        return buildExternalUserByHrmUserDto(hrmUserDto, EbHrmUserType.USER_TYPE_EXTERNAL_CHAIN_CORP);
     }
 
     /**
