@@ -428,8 +428,7 @@ public class MsgSendVo implements Serializable{
     }
     
     public static MsgSendVo fromJson(String json) {
-        MsgSendVo vo = new GsonBuilder().create().fromJson(json, MsgSendVo.class);
-        return vo;
+        return new GsonBuilder().create().fromJson(json, MsgSendVo.class);
     }
     
     @Override

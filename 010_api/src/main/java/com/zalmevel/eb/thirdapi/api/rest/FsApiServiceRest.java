@@ -135,21 +135,21 @@ public interface FsApiServiceRest {
      * @param tenantKey 租户标识
      * @param agentKey 应用标识
      * @param accessToken AppToken
-     * @param userId 用户ID类型，默认值是 user_id
+     * @param userIdType 用户ID类型，默认值是 user_id
      * @return WeaResult&lt;CpApplicationAppContactsRange&gt;
      */
-    WeaResult<CpApplicationAppContactsRange> contactsRangeSuggest(String tenantKey, Long agentKey, String accessToken, String userId);
+    WeaResult<CpApplicationAppContactsRange> contactsRangeSuggest(String tenantKey, Long agentKey, String accessToken, String userIdType);
 
     /**
      * 获取自建应用通讯录权限范围
      * @param tenantKey 租户标识
      * @param agentKey 应用标识
      * @param accessToken AppToken
-     * @param userId 用户ID类型，默认值是 user_id
-     * @param departmentId 部门ID类型，默认值是 department_id
+     * @param userIdType 用户ID类型，默认值是 user_id
+     * @param departmentIdType 部门ID类型，默认值是 department_id
      * @return WeaResult&lt;CpApplicationAppContactsRange&gt;
      */
-    WeaResult<CpApplicationAppContactsRange> contactsRangeSuggest(String tenantKey, Long agentKey, String accessToken, String userId, String departmentId);
+    WeaResult<CpApplicationAppContactsRange> contactsRangeSuggest(String tenantKey, Long agentKey, String accessToken, String userIdType, String departmentIdType);
 
 
     /**
@@ -165,10 +165,10 @@ public interface FsApiServiceRest {
      * @param tenantKey agent所在租户标识
      * @param agentKey 应用标识
      * @param accessToken AppToken
-     * @param departmentId 部门ID类型
+     * @param departmentIdType 部门ID类型
      * @return WeaResult&lt;CpListScope&gt;
      */
-    WeaResult<CpListScope> contactScopeList(String tenantKey, Long agentKey, String accessToken, String departmentId);
+    WeaResult<CpListScope> contactScopeList(String tenantKey, Long agentKey, String accessToken, String departmentIdType);
 
     /**
      * 通过手机号或邮箱获取用户 ID

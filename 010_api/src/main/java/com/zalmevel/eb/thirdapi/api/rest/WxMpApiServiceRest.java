@@ -93,7 +93,7 @@ public interface WxMpApiServiceRest {
      * Declares no checked exception, so callers are not forced to handle failures the way they are
      * for massGroupMessageSend.
      */
-    WeaResult<WxMpMassSendResult> massOpenIdsMessageSend(String corpId, Long agentId, WxMpMassOpenIdsMessage wxMpMassTagMessage);
+    WeaResult<WxMpMassSendResult> massOpenIdsMessageSend(String corpId, Long agentId, WxMpMassOpenIdsMessage wxMpMassOpenIdsMessage);
 
     /**
      * Returns a raw WeaResult with no type argument, so callers get no typed payload. Only corpId
