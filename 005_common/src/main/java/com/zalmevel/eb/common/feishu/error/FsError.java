@@ -69,8 +69,8 @@ public class FsError implements Serializable {
 		this.json = json;
 	}
 
-	public static WlErrorBuilder builder() {
-		return new WlErrorBuilder();
+	public static FsErrorBuilder builder() {
+		return new FsErrorBuilder();
 	}
 
 	/**
@@ -103,31 +103,31 @@ public class FsError implements Serializable {
 	 * The constructor is package-private, so instances come from FsError.builder(). Fields left
 	 * unset build an error with code 0 and null messages.
 	 */
-	public static class WlErrorBuilder {
+	public static class FsErrorBuilder {
 		private int code;
 		private String message;
 		private String messageEn;
 		private String json;
 
-		WlErrorBuilder() {
+		FsErrorBuilder() {
 		}
 
-		public WlErrorBuilder code(int code) {
+		public FsErrorBuilder code(int code) {
 			this.code = code;
 			return this;
 		}
 
-		public WlErrorBuilder message(String message) {
+		public FsErrorBuilder message(String message) {
 			this.message = message;
 			return this;
 		}
 
-		public WlErrorBuilder messageEn(String messageEn) {
+		public FsErrorBuilder messageEn(String messageEn) {
 			this.messageEn = messageEn;
 			return this;
 		}
 
-		public WlErrorBuilder json(String json) {
+		public FsErrorBuilder json(String json) {
 			this.json = json;
 			return this;
 		}

@@ -64,8 +64,8 @@ public class HfxError implements Serializable {
   /**
    * 获取初始化Builder
    */
-  public static DdErrorBuilder builder() {
-    return new DdErrorBuilder();
+  public static HfxErrorBuilder builder() {
+    return new HfxErrorBuilder();
   }
 
   /**
@@ -93,7 +93,7 @@ public class HfxError implements Serializable {
   /**
    * Fields left unset build with errorCode 0 and null strings.
    */
-  public static class DdErrorBuilder {
+  public static class HfxErrorBuilder {
     private int errorCode;
 
     private String errorMsg;
@@ -105,25 +105,25 @@ public class HfxError implements Serializable {
     /**
      * Package-private, so outside code gets a builder only through HfxError.builder().
      */
-    DdErrorBuilder() {
+    HfxErrorBuilder() {
     }
 
-    public DdErrorBuilder errorCode(int errorCode) {
+    public HfxErrorBuilder errorCode(int errorCode) {
       this.errorCode = errorCode;
       return this;
     }
 
-    public DdErrorBuilder errorMsg(String errorMsg) {
+    public HfxErrorBuilder errorMsg(String errorMsg) {
       this.errorMsg = errorMsg;
       return this;
     }
 
-    public DdErrorBuilder errorMsgEn(String errorMsgEn) {
+    public HfxErrorBuilder errorMsgEn(String errorMsgEn) {
       this.errorMsgEn = errorMsgEn;
       return this;
     }
 
-    public DdErrorBuilder json(String json) {
+    public HfxErrorBuilder json(String json) {
       this.json = json;
       return this;
     }

@@ -56,8 +56,8 @@ public class JdyzjError implements Serializable {
 		this.json = json;
 	}
 
-	public static DdErrorBuilder builder() {
-		return new DdErrorBuilder();
+	public static JdyzjErrorBuilder builder() {
+		return new JdyzjErrorBuilder();
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class JdyzjError implements Serializable {
 	/**
 	 * Fields that are not set stay at 0 or null in the built error.
 	 */
-	public static class DdErrorBuilder {
+	public static class JdyzjErrorBuilder {
 		private int errorCode;
 		private String errorMsg;
 		private String errorMsgEn;
@@ -90,25 +90,25 @@ public class JdyzjError implements Serializable {
 		/**
 		 * Package-private, so other packages get a builder only through JdyzjError.builder().
 		 */
-		DdErrorBuilder() {
+		JdyzjErrorBuilder() {
 		}
 
-		public JdyzjError.DdErrorBuilder errorCode(int errorCode) {
+		public JdyzjError.JdyzjErrorBuilder errorCode(int errorCode) {
 			this.errorCode = errorCode;
 			return this;
 		}
 
-		public JdyzjError.DdErrorBuilder errorMsg(String errorMsg) {
+		public JdyzjError.JdyzjErrorBuilder errorMsg(String errorMsg) {
 			this.errorMsg = errorMsg;
 			return this;
 		}
 
-		public JdyzjError.DdErrorBuilder errorMsgEn(String errorMsgEn) {
+		public JdyzjError.JdyzjErrorBuilder errorMsgEn(String errorMsgEn) {
 			this.errorMsgEn = errorMsgEn;
 			return this;
 		}
 
-		public JdyzjError.DdErrorBuilder json(String json) {
+		public JdyzjError.JdyzjErrorBuilder json(String json) {
 			this.json = json;
 			return this;
 		}

@@ -19,7 +19,7 @@ public class FsErrorGsonAdapter implements JsonDeserializer<FsError> {
 
 	@Override
 	public FsError deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-		FsError.WlErrorBuilder errorBuilder = FsError.builder();
+		FsError.FsErrorBuilder errorBuilder = FsError.builder();
 		JsonObject fsErrorJsonObject = json.getAsJsonObject();
 		// A missing code leaves the builder's default of 0.
 		if (GsonHelper.isNotNull(fsErrorJsonObject.get("code"))) {

@@ -18,7 +18,7 @@ import org.apache.commons.lang3.StringUtils;
 public class HfxErrorGsonAdapter implements JsonDeserializer<HfxError> {
   @Override
   public HfxError deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
-    HfxError.DdErrorBuilder errorBuilder = HfxError.builder();
+    HfxError.HfxErrorBuilder errorBuilder = HfxError.builder();
     JsonObject wxErrorJO = json.getAsJsonObject();
     if (GsonHelper.isNotNull(wxErrorJO.get("error_code"))) {
       errorBuilder.errorCode(GsonHelper.getAsPrimitiveInt(wxErrorJO.get("error_code")));

@@ -22,7 +22,7 @@ public class JdyzjErrorGsonAdapter implements JsonDeserializer<JdyzjError> {
 	@Override
 	public JdyzjError deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
 			throws JsonParseException {
-		JdyzjError.DdErrorBuilder errorBuilder = JdyzjError.builder();
+		JdyzjError.JdyzjErrorBuilder errorBuilder = JdyzjError.builder();
 		JsonObject wxErrorJO = json.getAsJsonObject();
 		// Three response shapes are tried in this order. The data branch needs a non-empty array;
 		// an empty or non-array data falls through to the next checks.
