@@ -13,29 +13,29 @@ public class FsFrequencyLimitException extends FsErrorException {
 	 */
 	private int limit;
 	private int reset;
-	public FsFrequencyLimitException(FsError wlError) {
-		super(wlError);
+	public FsFrequencyLimitException(FsError fsError) {
+		super(fsError);
 	}
 	
 	/**
 	 * Delegates to the one-argument constructor so that super runs first. limit and reset stay 0
 	 * when a shorter constructor is used.
 	 */
-	public FsFrequencyLimitException(FsError wlError, int limit, int reset) {
-		this(wlError);
+	public FsFrequencyLimitException(FsError fsError, int limit, int reset) {
+		this(fsError);
 		this.limit = limit;
 		this.reset = reset;
 	}
 	
-	public FsFrequencyLimitException(FsError wlError, Throwable throwable) {
-	    super(wlError, throwable);
+	public FsFrequencyLimitException(FsError fsError, Throwable throwable) {
+	    super(fsError, throwable);
 	}
 	
 	/**
 	 * Same as the limit and reset constructor above, but also keeps the cause.
 	 */
-	public FsFrequencyLimitException(FsError wlError, int limit, int reset, Throwable throwable) {
-		this(wlError, throwable);
+	public FsFrequencyLimitException(FsError fsError, int limit, int reset, Throwable throwable) {
+		this(fsError, throwable);
 		this.limit = limit;
 		this.reset = reset;
 	}

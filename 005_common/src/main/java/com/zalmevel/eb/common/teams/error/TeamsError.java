@@ -56,8 +56,7 @@ public class TeamsError implements Serializable {
 		HttpStatus status = this.httpStatus;
 		if (status == null) {
 			try {
-				final int temp = Integer.parseInt(this.errorCode);
-				status = HttpStatus.resolve(temp);
+				status = HttpStatus.resolve(Integer.parseInt(this.errorCode));
 			} catch (NumberFormatException ignored) {
 			}
 		}

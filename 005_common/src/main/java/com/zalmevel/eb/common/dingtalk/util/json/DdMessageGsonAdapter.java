@@ -55,9 +55,9 @@ public class DdMessageGsonAdapter implements JsonSerializer<DdMessage> {
             messageContent.add("text", text);
         }
         if ("image".equals(src.getMsgType())) {
-            JsonObject file = new JsonObject();
-            file.addProperty("media_id", src.getMediaId());
-            messageContent.add("image", file);
+            JsonObject image = new JsonObject();
+            image.addProperty("media_id", src.getMediaId());
+            messageContent.add("image", image);
         }
         if ("file".equals(src.getMsgType())) {
             JsonObject file = new JsonObject();

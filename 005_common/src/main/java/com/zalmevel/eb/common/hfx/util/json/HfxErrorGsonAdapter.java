@@ -19,18 +19,18 @@ public class HfxErrorGsonAdapter implements JsonDeserializer<HfxError> {
   @Override
   public HfxError deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
     HfxError.HfxErrorBuilder errorBuilder = HfxError.builder();
-    JsonObject wxErrorJO = json.getAsJsonObject();
-    if (GsonHelper.isNotNull(wxErrorJO.get("error_code"))) {
-      errorBuilder.errorCode(GsonHelper.getAsPrimitiveInt(wxErrorJO.get("error_code")));
+    JsonObject errorJsonObject = json.getAsJsonObject();
+    if (GsonHelper.isNotNull(errorJsonObject.get("error_code"))) {
+      errorBuilder.errorCode(GsonHelper.getAsPrimitiveInt(errorJsonObject.get("error_code")));
     }
-    if (GsonHelper.isNotNull(wxErrorJO.get("error_msg"))) {
-      errorBuilder.errorMsg(GsonHelper.getAsString(wxErrorJO.get("error_msg")));
+    if (GsonHelper.isNotNull(errorJsonObject.get("error_msg"))) {
+      errorBuilder.errorMsg(GsonHelper.getAsString(errorJsonObject.get("error_msg")));
     }
 
     // Second response shape: only when both header and body are present do header values replace
     // error_code and error_msg read above.
-    if (GsonHelper.isNotNull(wxErrorJO.get("header")) && GsonHelper.isNotNull(wxErrorJO.get("body"))) {
-      JsonObject header = wxErrorJO.get("header").getAsJsonObject();
+    if (GsonHelper.isNotNull(errorJsonObject.get("header")) && GsonHelper.isNotNull(errorJsonObject.get("body"))) {
+      JsonObject header = errorJsonObject.get("header").getAsJsonObject();
       if (GsonHelper.isNotNull(header.get("resultcode"))) {
         int resultcode = GsonHelper.getAsPrimitiveInt(header.get("resultcode"));
         // 103000 表示成功，按 0 处理

@@ -18,42 +18,42 @@ public class LanxinUserTokenGsonAdapter implements JsonDeserializer<LanxinUserTo
     public LanxinUserToken deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // Stays null when "data" is missing, so an error-only body yields no token and callers
         // must null-check.
-        LanxinUserToken accessToken = null;
+        LanxinUserToken userToken = null;
         JsonObject userTokenJsonObject = json.getAsJsonObject();
         if (GsonHelper.isNotNull(userTokenJsonObject.get("data")) ) {
-            accessToken = new LanxinUserToken();
+            userToken = new LanxinUserToken();
             // Later lookups are relative to "data". A non-object "data" makes Gson throw
             // IllegalStateException.
             userTokenJsonObject = userTokenJsonObject.get("data").getAsJsonObject();
             if (GsonHelper.isNotNull(userTokenJsonObject.get("userToken"))) {
-                accessToken.setUserToken(GsonHelper.getAsString(userTokenJsonObject.get("userToken")));
+                userToken.setUserToken(GsonHelper.getAsString(userTokenJsonObject.get("userToken")));
             }
             // Both expiry fields go through getAsPrimitiveInt. When absent, they keep the bean's
             // default.
             if (GsonHelper.isNotNull(userTokenJsonObject.get("expiresIn"))) {
-                accessToken.setExpiresIn(GsonHelper.getAsPrimitiveInt(userTokenJsonObject.get("expiresIn")));
+                userToken.setExpiresIn(GsonHelper.getAsPrimitiveInt(userTokenJsonObject.get("expiresIn")));
             }
 
             if (GsonHelper.isNotNull(userTokenJsonObject.get("refreshToken"))) {
-                accessToken.setRefreshToken(GsonHelper.getAsString(userTokenJsonObject.get("refreshToken")));
+                userToken.setRefreshToken(GsonHelper.getAsString(userTokenJsonObject.get("refreshToken")));
             }
             if (GsonHelper.isNotNull(userTokenJsonObject.get("refreshExpiresIn"))) {
-                accessToken.setRefreshExpiresIn(GsonHelper.getAsPrimitiveInt(userTokenJsonObject.get("refreshExpiresIn")));
+                userToken.setRefreshExpiresIn(GsonHelper.getAsPrimitiveInt(userTokenJsonObject.get("refreshExpiresIn")));
             }
             if (GsonHelper.isNotNull(userTokenJsonObject.get("scope"))) {
-                accessToken.setScope(GsonHelper.getAsString(userTokenJsonObject.get("scope")));
+                userToken.setScope(GsonHelper.getAsString(userTokenJsonObject.get("scope")));
             }
             if (GsonHelper.isNotNull(userTokenJsonObject.get("state"))) {
-                accessToken.setState(GsonHelper.getAsString(userTokenJsonObject.get("state")));
+                userToken.setState(GsonHelper.getAsString(userTokenJsonObject.get("state")));
             }
 
             // staffId is read as a string whatever its JSON form, via GsonHelper.getAsString.
             if (GsonHelper.isNotNull(userTokenJsonObject.get("staffId"))) {
-                accessToken.setStaffId(GsonHelper.getAsString(userTokenJsonObject.get("staffId")));
+                userToken.setStaffId(GsonHelper.getAsString(userTokenJsonObject.get("staffId")));
             }
 
         }
-        return accessToken;
+        return userToken;
     }
 
 }

@@ -18,17 +18,17 @@ public class WlErrorGsonAdapter implements JsonDeserializer<WlError> {
 	public WlError deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
 			throws JsonParseException {
 		WlError.WlErrorBuilder errorBuilder = WlError.builder();
-		JsonObject ddErrorJsonObject = json.getAsJsonObject();
-		if (GsonHelper.isNotNull(ddErrorJsonObject.get("code"))) {
-			int code = GsonHelper.getAsPrimitiveInt(ddErrorJsonObject.get("code"));
+		JsonObject errorJsonObject = json.getAsJsonObject();
+		if (GsonHelper.isNotNull(errorJsonObject.get("code"))) {
+			int code = GsonHelper.getAsPrimitiveInt(errorJsonObject.get("code"));
 			// Codes 47009 and 47012 are reported as 0, and later steps see only 0.
 			if (code == 47009 || code == 47012) {
 				code = 0;
 			}
 			errorBuilder.code(code);
 		}
-		if (GsonHelper.isNotNull(ddErrorJsonObject.get("message"))) {
-			errorBuilder.message(GsonHelper.getAsString(ddErrorJsonObject.get("message")));
+		if (GsonHelper.isNotNull(errorJsonObject.get("message"))) {
+			errorBuilder.message(GsonHelper.getAsString(errorJsonObject.get("message")));
 		}
 		// The raw response is kept whole, including members not mapped above.
 		errorBuilder.json(json.toString());
