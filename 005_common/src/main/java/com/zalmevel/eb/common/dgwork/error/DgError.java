@@ -1,6 +1,5 @@
 package com.zalmevel.eb.common.dgwork.error;
 
-import com.google.gson.Gson;
 import com.zalmevel.common.i18n.label.SystemEnv;
 import com.zalmevel.eb.common.dgwork.util.json.DgGsonBuilder;
 
@@ -65,8 +64,7 @@ public class DgError implements Serializable {
      * reflection.
      */
     public static DgError fromJson(String json) {
-        Gson gson = DgGsonBuilder.create();
-        return gson.fromJson(json, DgError.class);
+        return DgGsonBuilder.create().fromJson(json, DgError.class);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.zalmevel.eb.common.dingtalk.error;
 
-import com.google.gson.Gson;
 import com.zalmevel.common.i18n.label.SystemEnv;
 import com.zalmevel.eb.common.dingtalk.util.json.DdGsonBuilder;
 
@@ -74,11 +73,7 @@ public class DdError implements Serializable {
      * sub_code preference and the message fallback.
      */
     public static DdError fromJson(String json) {
-
-        Gson gson = DdGsonBuilder.create();
-        DdError ddError = gson.fromJson(json, DdError.class);
-
-        return ddError;
+        return DdGsonBuilder.create().fromJson(json, DdError.class);
     }
 
     public static class DdErrorBuilder {

@@ -42,8 +42,7 @@ public class DgUserGsonAdapter implements
 	 * Always writes an empty object, so a DgUser never round-trips through this Gson.
 	 */
 	public JsonElement serialize(DgUser src, Type typeOfSrc, JsonSerializationContext context) {
-		JsonObject o = new JsonObject();
-		return o;
+		return new JsonObject();
 	}
 
 }

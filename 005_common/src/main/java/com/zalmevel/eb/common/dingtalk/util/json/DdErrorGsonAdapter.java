@@ -52,7 +52,7 @@ public class DdErrorGsonAdapter implements JsonDeserializer<DdError> {
 
         // A blank or missing message is filled from DdErrorMsgEnum using the resolved code.
         error
-                .setErrorMsg((String) StringUtils
+                .setErrorMsg(StringUtils
                         .defaultIfBlank(error.getErrorMsg(), DdErrorMsgEnum.findMsgByCode(error.getErrorCode())));
 
         return error;

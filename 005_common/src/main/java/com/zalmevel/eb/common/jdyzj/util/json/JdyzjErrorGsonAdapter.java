@@ -69,7 +69,7 @@ public class JdyzjErrorGsonAdapter implements JsonDeserializer<JdyzjError> {
 		//errorMsg为空时按errorCode取对应信息
 		JdyzjError error = errorBuilder.build();
 		// A blank message is filled from the enum by code, including for code 0.
-		error.setErrorMsg((String) StringUtils.defaultIfBlank(error.getErrorMsg(), JdyzjErrorMsgEnum.findMsgByCode(error.getErrorCode()))); 
+		error.setErrorMsg(StringUtils.defaultIfBlank(error.getErrorMsg(), JdyzjErrorMsgEnum.findMsgByCode(error.getErrorCode()))); 
 		return error;
 	}
 }

@@ -36,7 +36,7 @@ public class WlErrorGsonAdapter implements JsonDeserializer<WlError> {
 		WlError error = errorBuilder.build();
 		// A blank message is filled from WlErrorMsgEnum, looked up by the code after the
 		// 47009/47012 remap.
-		error.setMessage((String)StringUtils.defaultIfBlank(error.getMessage(), WlErrorMsgEnum.findMsgByCode(error.getCode())));
+		error.setMessage(StringUtils.defaultIfBlank(error.getMessage(), WlErrorMsgEnum.findMsgByCode(error.getCode())));
 		return error;
 	}
 
