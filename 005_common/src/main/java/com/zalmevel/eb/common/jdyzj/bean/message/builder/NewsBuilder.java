@@ -1,5 +1,6 @@
 package com.zalmevel.eb.common.jdyzj.bean.message.builder;
 
+import com.zalmevel.eb.common.jdyzj.api.JdyzjConsts;
 import com.zalmevel.eb.common.jdyzj.bean.article.NewArticle;
 import com.zalmevel.eb.common.jdyzj.bean.message.JdyzjMessage;
 
@@ -15,7 +16,7 @@ public class NewsBuilder extends BaseBuilder<NewsBuilder> {
 
 	public NewsBuilder() {
 		// The type code is fixed per builder, and build copies it onto the message.
-		this.type = 6;
+		this.type = JdyzjConsts.MsgType.NEWS;
 	}
 
 	public NewsBuilder model(int model) {

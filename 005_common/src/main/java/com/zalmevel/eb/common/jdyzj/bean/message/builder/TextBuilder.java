@@ -1,5 +1,6 @@
 package com.zalmevel.eb.common.jdyzj.bean.message.builder;
 
+import com.zalmevel.eb.common.jdyzj.api.JdyzjConsts;
 import com.zalmevel.eb.common.jdyzj.bean.message.JdyzjMessage;
 
 public class TextBuilder extends BaseBuilder<TextBuilder> {
@@ -7,7 +8,7 @@ public class TextBuilder extends BaseBuilder<TextBuilder> {
 
 	public TextBuilder() {
 		// The type code is fixed per builder, and build copies it onto the message.
-		this.type = 2;
+		this.type = JdyzjConsts.MsgType.TEXT;
 	}
 
 	public TextBuilder text(String text) {

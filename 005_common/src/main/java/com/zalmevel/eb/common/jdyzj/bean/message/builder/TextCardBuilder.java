@@ -1,5 +1,6 @@
 package com.zalmevel.eb.common.jdyzj.bean.message.builder;
 
+import com.zalmevel.eb.common.jdyzj.api.JdyzjConsts;
 import com.zalmevel.eb.common.jdyzj.bean.message.JdyzjMessage;
 
 /**
@@ -17,7 +18,7 @@ public class TextCardBuilder extends BaseBuilder<TextCardBuilder> {
 
 	public TextCardBuilder() {
 		// The type code is the same for plain and to-do cards; only the msg class differs.
-		this.type = 5;
+		this.type = JdyzjConsts.MsgType.TEXT_CARD;
 	}
 
 	public TextCardBuilder text(String text) {
