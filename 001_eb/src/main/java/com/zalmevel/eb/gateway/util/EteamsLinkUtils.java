@@ -57,12 +57,12 @@ public class EteamsLinkUtils {
 		}
 
 		// '?' and '|' are regex metacharacters, so they are masked before the template is turned into a pattern
-		String encodeUrl = decodedUrl.replace(QUESTION_MARK, QUESTION_REPLACE_MARK).replace(VERTICAL_MARK, VERTICAL_REPLACE_MARK);
-		String sourceUrl = sourceUrlTemplate.replace(QUESTION_MARK, QUESTION_REPLACE_MARK).replace(VERTICAL_MARK, VERTICAL_REPLACE_MARK);
+		String maskedUrl = decodedUrl.replace(QUESTION_MARK, QUESTION_REPLACE_MARK).replace(VERTICAL_MARK, VERTICAL_REPLACE_MARK);
+		String maskedTemplate = sourceUrlTemplate.replace(QUESTION_MARK, QUESTION_REPLACE_MARK).replace(VERTICAL_MARK, VERTICAL_REPLACE_MARK);
 		// Each placeholder becomes a greedy group; only the start is anchored, so trailing text is
 		// allowed and lands in the last group.
-		Pattern pattern = Pattern.compile("^" + sourceUrl.replaceAll("\\{.+?\\}", "(.*)"));
-		Matcher matcher = pattern.matcher(encodeUrl);
+		Pattern pattern = Pattern.compile("^" + maskedTemplate.replaceAll("\\{.+?\\}", "(.*)"));
+		Matcher matcher = pattern.matcher(maskedUrl);
 
 		boolean result = matcher.find();
 

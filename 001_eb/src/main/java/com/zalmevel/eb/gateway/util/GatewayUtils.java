@@ -73,7 +73,7 @@ public class GatewayUtils {
         // Mobile uses type 1, otherwise type 2.
         if (locationList != null && !locationList.isEmpty()) {
             for (DomainLocationEntity location : locationList) {
-                String[] urls = test(location, parameterMap, isMobile ? 1 : 2, sourceUrlInstance, targetHost);
+                String[] urls = convertLocationUrls(location, parameterMap, isMobile ? 1 : 2, sourceUrlInstance, targetHost);
                 if (urls != null) {
                     location.setTargetUrlInstance(urls[0]);
                     return location;
@@ -94,7 +94,7 @@ public class GatewayUtils {
                 if (urlList.size() >= count) {
                     return urlList;
                 }
-                String[] urls = test(location, parameterMap, type, sourceUrlInstance, targetHost);
+                String[] urls = convertLocationUrls(location, parameterMap, type, sourceUrlInstance, targetHost);
                 if (urls != null) {
                     Map<String, Object> map = new HashMap<String, Object>();
                     map.put("targetUrls", urls);
@@ -106,7 +106,7 @@ public class GatewayUtils {
         return urlList;
     }
 
-    private static String[] test(DomainLocationEntity location, Map<String, String[]> parameterMap, int type,
+    private static String[] convertLocationUrls(DomainLocationEntity location, Map<String, String[]> parameterMap, int type,
                                  String sourceUrlInstance, String targetHost) {
         String sourceUrl = location.getSourceUrl();
         String targetUrl = location.getTargetUrl();
@@ -115,17 +115,17 @@ public class GatewayUtils {
         // authorization callback parameters are always removed from the target url
         discardArgs += ((StringUtils.isNotBlank(discardArgs)) ? "," : "") + "auth_code,code,state";
 
-        String[] parseUrl = null;
+        String[] targetTemplates = null;
         // Type 1 uses the mobile target, type 2 the pc target falling back to mobile, any other
         // type both, mobile first.
         if (type == 1) {
-            parseUrl = new String[] { targetUrl };
+            targetTemplates = new String[] { targetUrl };
         } else if (type == 2) {
-            parseUrl = new String[] { (String) StringUtils.defaultIfBlank(targetPcUrl, targetUrl) };
+            targetTemplates = new String[] { (String) StringUtils.defaultIfBlank(targetPcUrl, targetUrl) };
         } else {
-            parseUrl = new String[] { targetUrl, targetPcUrl };
+            targetTemplates = new String[] { targetUrl, targetPcUrl };
         }
-        String[] urls = EteamsLinkUtils.convertUrlByTemplate(sourceUrlInstance, sourceUrl, parseUrl);
+        String[] urls = EteamsLinkUtils.convertUrlByTemplate(sourceUrlInstance, sourceUrl, targetTemplates);
 
         if (urls != null) {
             for (int i = 0; i < urls.length; i++) {

@@ -170,8 +170,8 @@ public class OauthUtils {
         String params = currentUrl.substring(index+1);
         String[] paramList = params.split("&");
         if(null != paramList && paramList.length > 0){
-            for (String paramMap : paramList) {
-                String[] param = paramMap.split("=",2);
+            for (String paramPair : paramList) {
+                String[] param = paramPair.split("=",2);
                 if(null != param && param.length > 1){
                     if("wea_link_keep_ebAgentKey".equals(param[0])){
                         wea_link_keep_ebAgentKey = param[1];
@@ -213,8 +213,8 @@ public class OauthUtils {
         String params = currentUrl.substring(index+1);
         String[] paramList = params.split("&");
         if(null != paramList && paramList.length > 0){
-            for (String paramMap : paramList) {
-                String[] param = paramMap.split("=",2);
+            for (String paramPair : paramList) {
+                String[] param = paramPair.split("=",2);
                 if(null != param && param.length > 1){
                     if("wea_link_keep_ebAgentKey".equals(param[0])){
                         wea_link_keep_ebAgentKey = param[1];

@@ -102,12 +102,12 @@ public class ArrayUtils {
         List<Long> tempList = new ArrayList<>();
 
         if (list != null  && splitCount > 0) {
-            for (Long str : list) {
+            for (Long item : list) {
                 if (tempList.size() >= splitCount) {
                     retrunList.add(tempList);
                     tempList = new ArrayList<>();
                 }
-                tempList.add(str);
+                tempList.add(item);
             }
             retrunList.add(tempList);
         }
@@ -115,16 +115,16 @@ public class ArrayUtils {
     }
 
     public static String listToString(List<String> list, String separ){
-        String toUserIds = "";
+        String joined = "";
 
-        for (String appUser: list) {
+        for (String item: list) {
             // Each item gets a leading separ, and only the first one is removed after the loop:
             // [a,b] with "|" gives "a|b". An empty list gives "".
-            toUserIds += separ + appUser;
+            joined += separ + item;
         }
-        if (!"".equals(toUserIds)){
-            toUserIds = toUserIds.substring(separ.length());
+        if (!"".equals(joined)){
+            joined = joined.substring(separ.length());
         }
-        return toUserIds;
+        return joined;
     }
 }

@@ -61,8 +61,8 @@ public class EbMybatisInterceptor implements Interceptor{
 				// The first BaseEntity or Map value found becomes the parameter, and the map's
 				// tenantKey replaces the one from the context. args[1] is updated so the executor
 				// sees the unwrapped value.
-				for (Map.Entry<String, Object> ms2 : m.entrySet()) {
-					Object item = ms2.getValue();
+				for (Map.Entry<String, Object> entry : m.entrySet()) {
+					Object item = entry.getValue();
 					if (null != item && (item instanceof BaseEntity || item instanceof Map)) {
 						tenantKey = (String) m.get("tenantKey");
 						parameter = item;
