@@ -145,7 +145,7 @@ public class GlobalCfgTool {
 	}
 	
 	public static String getFrontUrl(){
-		String secondUrl = (String) EbCacheTool.get("EB_MODULE", "SECOND_FRONT_URL");
+		String secondUrl = EbCacheTool.get("EB_MODULE", "SECOND_FRONT_URL");
 		// Null means not cached; a failed call caches "" for 60 units of the cache tool so the
 		// service is not asked again on every call until that entry expires.
 		if(null == secondUrl){
@@ -161,7 +161,7 @@ public class GlobalCfgTool {
 	}
 	
 	public static String getBackUrl(){
-		String secondUrl = (String) EbCacheTool.get("EB_MODULE", "SECOND_BACK_URL");
+		String secondUrl = EbCacheTool.get("EB_MODULE", "SECOND_BACK_URL");
 		// Same caching rule as the front path, under its own cache key.
 		if(null == secondUrl){
 			WeaResult<String> result = baseServiceRest.getBackUrl();
@@ -235,7 +235,7 @@ public class GlobalCfgTool {
 		// reloads on every call.
 		if(null == baseSysInfoDto || System.currentTimeMillis()-lastUpdateTime>1000*60 || !"all_teams".equals(baseSysInfoDto.getTenantKey())){
 			lastUpdateTime = System.currentTimeMillis();
-			baseSysInfoDto = (BaseSysInfoDto)EbCacheTool.get("EB_MODULE", "BASE_SYSINFO", "all_teams");
+			baseSysInfoDto = EbCacheTool.get("EB_MODULE", "BASE_SYSINFO", "all_teams");
 		    if(baseSysInfoDto == null || !"all_teams".equals(baseSysInfoDto.getTenantKey())){
 				WeaResult<BaseSysInfoDto> configInfo  = baseServiceRest.getBaseysInfo();
 				baseSysInfoDto = configInfo.getData();
@@ -256,7 +256,7 @@ public class GlobalCfgTool {
 		// which the public callers ensure by sending blank keys to the shared variant.
 		if(null == baseSysInfoDto ||  System.currentTimeMillis()-lastUpdateTime>1000*60 || !tenantKey.equals(baseSysInfoDto.getTenantKey())){//超过1分钟或租户不同时重新获取
 			lastUpdateTime = System.currentTimeMillis();
-			baseSysInfoDto = (BaseSysInfoDto)EbCacheTool.get("EB_MODULE", "BASE_SYSINFO", tenantKey);
+			baseSysInfoDto = EbCacheTool.get("EB_MODULE", "BASE_SYSINFO", tenantKey);
 		    if(baseSysInfoDto == null || !tenantKey.equals(baseSysInfoDto.getTenantKey())){
 			    WeaResult<BaseSysInfoDto> configInfo  = baseServiceRest.getBaseysInfo(tenantKey);
 			    baseSysInfoDto = configInfo.getData();

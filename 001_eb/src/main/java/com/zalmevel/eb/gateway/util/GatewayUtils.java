@@ -111,7 +111,7 @@ public class GatewayUtils {
         String sourceUrl = location.getSourceUrl();
         String targetUrl = location.getTargetUrl();
         String targetPcUrl = location.getTargetPcUrl();
-        String discardArgs = (String) StringUtils.defaultIfBlank(location.getDiscardArgs(), "");
+        String discardArgs = StringUtils.defaultIfBlank(location.getDiscardArgs(), "");
         // authorization callback parameters are always removed from the target url
         discardArgs += ((StringUtils.isNotBlank(discardArgs)) ? "," : "") + "auth_code,code,state";
 
@@ -121,7 +121,7 @@ public class GatewayUtils {
         if (type == 1) {
             targetTemplates = new String[] { targetUrl };
         } else if (type == 2) {
-            targetTemplates = new String[] { (String) StringUtils.defaultIfBlank(targetPcUrl, targetUrl) };
+            targetTemplates = new String[] { StringUtils.defaultIfBlank(targetPcUrl, targetUrl) };
         } else {
             targetTemplates = new String[] { targetUrl, targetPcUrl };
         }
@@ -154,7 +154,7 @@ public class GatewayUtils {
                     }
                     // Relative targets get targetHost prefixed; a blank host leaves them relative.
                     if (url.startsWith("/")) {
-                        url = (String) StringUtils.defaultIfBlank(targetHost, "") + url;
+                        url = StringUtils.defaultIfBlank(targetHost, "") + url;
                     }
                     urls[i] = UrlUtils.relaxedQueryChars(url);
                 }

@@ -39,7 +39,7 @@ public class RedirectUrlTool {
      * missing or empty.
      */
     public static List<BaseSysRedirectDto> getTargetIgnoreTenant(){
-        List<BaseSysRedirectDto>  baseSysRedirectDtoList = (List<BaseSysRedirectDto>) EbCacheTool.get("EB_MODULE", "REDIRECT_URI_CONFIG", "");
+        List<BaseSysRedirectDto>  baseSysRedirectDtoList = EbCacheTool.get("EB_MODULE", "REDIRECT_URI_CONFIG", "");
         if(baseSysRedirectDtoList == null || baseSysRedirectDtoList.size()==0){
             baseSysRedirectDtoList = baseRedirectServiceRest.getTargetIgnoreTenant().getData();
         }

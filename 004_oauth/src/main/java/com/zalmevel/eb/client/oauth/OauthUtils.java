@@ -52,9 +52,9 @@ public class OauthUtils {
     public static WeaResult<Map<String,String>> ifNeedEbCheck(HttpServletRequest request, boolean enabled) {
         String currentEbCorpKey = CookieUtils.getCookie(request, "currentEbCorpKey");
         String currentEbCorpId = CookieUtils.getCookie(request, "currentEbCorpId");
-        String currentUrl = (String) StringUtils.defaultIfBlank(request.getHeader("referer"),"");
+        String currentUrl = StringUtils.defaultIfBlank(request.getHeader("referer"),"");
         if("".equals(currentUrl)){
-            currentUrl = (String) StringUtils.defaultIfBlank(request.getHeader("currentUrl"),"");
+            currentUrl = StringUtils.defaultIfBlank(request.getHeader("currentUrl"),"");
         }
         return OauthUtils.ifNeedEbCheck(currentUrl,currentEbCorpKey,currentEbCorpId,WebUtils.isEbApp(request),enabled);
     }
@@ -68,9 +68,9 @@ public class OauthUtils {
     public static WeaResult<Map<String,String>> ifNeedEbCheck(ServerHttpRequest request, boolean enabled) {
         String currentEbCorpKey = CookieUtils.getCookie(request, "currentEbCorpKey");
         String currentEbCorpId = CookieUtils.getCookie(request, "currentEbCorpId");
-        String currentUrl = (String) StringUtils.defaultIfBlank(request.getHeaders().getFirst("referer"),"");
+        String currentUrl = StringUtils.defaultIfBlank(request.getHeaders().getFirst("referer"),"");
         if("".equals(currentUrl)){
-            currentUrl = (String) StringUtils.defaultIfBlank(request.getHeaders().getFirst("currentUrl"),"");
+            currentUrl = StringUtils.defaultIfBlank(request.getHeaders().getFirst("currentUrl"),"");
         }
         return OauthUtils.ifNeedEbCheck(currentUrl,currentEbCorpKey,currentEbCorpId,WebUtils.isEbApp(request),enabled);
     }

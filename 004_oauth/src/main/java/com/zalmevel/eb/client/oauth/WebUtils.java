@@ -20,7 +20,7 @@ public class WebUtils {
     public static String getUserAgent(HttpServletRequest request) {
         String useragent = "";
         try {
-            useragent = (String) StringUtils.defaultIfBlank(request.getHeader("user-agent"), "");
+            useragent = StringUtils.defaultIfBlank(request.getHeader("user-agent"), "");
             useragent = useragent.toLowerCase();
             return useragent;
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class WebUtils {
             if(null == headers || headers.size() <= 0){
                 return "";
             }
-            useragent = (String) StringUtils.defaultIfBlank(headers.get(0), "");
+            useragent = StringUtils.defaultIfBlank(headers.get(0), "");
             useragent = useragent.toLowerCase();
             return useragent;
         } catch (Exception e) {

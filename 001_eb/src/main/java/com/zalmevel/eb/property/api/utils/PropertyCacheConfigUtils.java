@@ -61,7 +61,7 @@ public class PropertyCacheConfigUtils {
         // equalsIgnoreCase(null) is false, so a null tenantKey takes the per-tenant branch and
         // uses the key "PROPERTY_CONFIG_null".
         if (GlobalConsts.DEV_OPS_TENANT_KEY.equalsIgnoreCase(tenantKey)) {
-            propertyCache = (Map<String, String>) EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
+            propertyCache = EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
             if (MapUtils.isEmpty(propertyCache)) {
                 propertyCache = baseSysPropertyServiceRest.getPropertyConfigDataIgnoreTenant().getData();
                 // Only non-empty results are cached, so a tenant with no properties hits the
@@ -71,14 +71,14 @@ public class PropertyCacheConfigUtils {
                 }
             }
         } else {
-            propertyCache = (Map<String, String>) EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey);
+            propertyCache = EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey);
             if (MapUtils.isEmpty(propertyCache)) {
                 propertyCache = baseSysPropertyServiceRest.getPropertyConfigDataIgnoreTenant(tenantKey).getData();
                 if (null != propertyCache && !propertyCache.isEmpty()) {
                     EbCacheTool.setWithTableNames("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey, propertyCache, "eb_base_sys_property");
                 }
             }
-            Map<String, String> devProperty = (Map<String, String>) EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
+            Map<String, String> devProperty = EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
             if (MapUtils.isEmpty(devProperty)) {
                 // This branch does not store the fetched ops map, so it is reloaded on each call
                 // until an ops-tenant read caches it.
@@ -111,7 +111,7 @@ public class PropertyCacheConfigUtils {
         String tenantKey = "";
         Map<String, String> propertyCache = new HashMap<>();
         if (GlobalConsts.DEV_OPS_TENANT_KEY.equalsIgnoreCase(TenantContext.getCurrentTenantKey())) {
-            propertyCache = (Map<String, String>) EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
+            propertyCache = EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG");
             if (null == propertyCache || propertyCache.isEmpty()) {
                 propertyCache = baseSysPropertyServiceRest.getPropertyConfigDataIgnoreTenant().getData();
                 if (null != propertyCache && !propertyCache.isEmpty()) {
@@ -120,7 +120,7 @@ public class PropertyCacheConfigUtils {
             }
         } else {
             tenantKey = TenantContext.getCurrentTenantKey();
-            propertyCache = (Map<String, String>) EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey);
+            propertyCache = EbCacheTool.get("EB_MODULE", "PROPERTY_CONFIG_" + tenantKey);
             if (null == propertyCache || propertyCache.isEmpty()) {
                 propertyCache = baseSysPropertyServiceRest.getPropertyConfigDataIgnoreTenant(tenantKey).getData();
                 if (null != propertyCache && !propertyCache.isEmpty()) {

@@ -27,7 +27,7 @@ public class ProxyCfgTool {
      * 查询proxy设置
      */
     public static ProxyConfig getProxy() {
-        return (ProxyConfig) EbCacheTool.get("EB_MODULE", "HTTP_PROXY_CONFIG");
+        return EbCacheTool.get("EB_MODULE", "HTTP_PROXY_CONFIG");
     }
 
     /**
@@ -36,7 +36,7 @@ public class ProxyCfgTool {
      * @param url
      */
     public static boolean addProxyTarget(String url) {
-        ProxyConfig proxyConfig = (ProxyConfig) EbCacheTool.get("EB_MODULE",
+        ProxyConfig proxyConfig = EbCacheTool.get("EB_MODULE",
                 "HTTP_PROXY_CONFIG");
         if (proxyConfig != null) {
             if (proxyConfig.getProxyTargets().get(url) == null) {
@@ -54,7 +54,7 @@ public class ProxyCfgTool {
      * @param url
      */
     public static boolean delProxyTarget(String url) {
-        ProxyConfig proxyConfig = (ProxyConfig) EbCacheTool.get("EB_MODULE",
+        ProxyConfig proxyConfig = EbCacheTool.get("EB_MODULE",
                 "HTTP_PROXY_CONFIG");
         if (proxyConfig != null) {
             if (proxyConfig.getProxyTargets().get(url) != null) {
@@ -72,7 +72,7 @@ public class ProxyCfgTool {
      * @return 不为空：使用代理，为空：不使用代理
      */
     public static ProxyConfig getProxyByUrl(String targetUrl) {
-        ProxyConfig proxyConfig = (ProxyConfig) EbCacheTool.get("EB_MODULE",
+        ProxyConfig proxyConfig = EbCacheTool.get("EB_MODULE",
                 "HTTP_PROXY_CONFIG");
         if (proxyConfig != null) {
             // 整体没配置

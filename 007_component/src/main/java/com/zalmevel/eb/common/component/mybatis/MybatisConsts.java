@@ -13,7 +13,7 @@ public class MybatisConsts {
 
 	static {
 		// 缓存中没有时生成随机key，新传入的租户key与该随机key相同则表示租户为系统级，租户key应置空或与系统级相同
-		String cacheValue = (String)EbCacheTool.get("EB_MODULE", SYS_RANDOM_KEY);
+		String cacheValue = EbCacheTool.get("EB_MODULE", SYS_RANDOM_KEY);
 		if (StringUtils.isBlank(cacheValue)) {
 			SYS_RANDOM_VALUE =  UUID.randomUUID().toString();
 			EbCacheTool.setWithTableNames("EB_MODULE", SYS_RANDOM_KEY, SYS_RANDOM_VALUE, null);
