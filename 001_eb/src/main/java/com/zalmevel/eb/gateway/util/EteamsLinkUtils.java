@@ -75,9 +75,7 @@ public class EteamsLinkUtils {
 			// Names are collected in template order so the i-th name pairs with group i; "{id}"
 			// gives "id".
 			while (placeHolderMatcher.find()) {
-				String matchesString = StringUtils.defaultString(placeHolderMatcher.group(), "");
-
-				String variableName = matchesString;
+				String variableName = StringUtils.defaultString(placeHolderMatcher.group(), "");
 				int length = variableName.length();
 				if (length >= 2) {
 					variableName = variableName.substring(1, length - 1);

@@ -137,8 +137,7 @@ public class EbClientContext {
 
     private static Object remove(Object key) {
         Map<Object, Object> perThreadResources = resources.get();
-        Object value = (perThreadResources != null ? perThreadResources.remove(key) : null);
-        return value;
+        return perThreadResources != null ? perThreadResources.remove(key) : null;
 
     }
 }

@@ -268,7 +268,6 @@ public class EbApplicationContext
     private static Object remove(Object key)
     {
         Map<Object, Object> perThreadResources = resources.get();
-        Object value = perThreadResources != null ? perThreadResources.remove(key) : null;
-        return value;
+        return perThreadResources != null ? perThreadResources.remove(key) : null;
     }
 }

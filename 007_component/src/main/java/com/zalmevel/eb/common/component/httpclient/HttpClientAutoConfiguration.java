@@ -97,8 +97,7 @@ public class HttpClientAutoConfiguration {
 
     @Bean
     public HttpClient ebridgeHttpClient() {
-        HttpClient httpClient = builder.build();
-        return httpClient;
+        return builder.build();
     }
 
     @Bean
