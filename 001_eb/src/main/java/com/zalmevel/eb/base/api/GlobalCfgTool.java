@@ -152,9 +152,9 @@ public class GlobalCfgTool {
 			WeaResult<String> result = baseServiceRest.getFrontUrl();
 			if(result != null && result.getCode() == WeaResultCodeEnum.SUCCESS.getCode()){
 				secondUrl = result.getData();
-				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_FRONT_URL", secondUrl,60,null);
+				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_FRONT_URL", secondUrl,EbCacheTool.expire1Min,null);
 			}else{
-				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_FRONT_URL", "",60,null);
+				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_FRONT_URL", "",EbCacheTool.expire1Min,null);
 			}
 		}
 		return secondUrl == null ? "" : secondUrl;
@@ -167,9 +167,9 @@ public class GlobalCfgTool {
 			WeaResult<String> result = baseServiceRest.getBackUrl();
 			if(result != null && result.getCode() == WeaResultCodeEnum.SUCCESS.getCode()){
 				secondUrl = result.getData();
-				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_BACK_URL", secondUrl,60,null);
+				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_BACK_URL", secondUrl,EbCacheTool.expire1Min,null);
 			}else{
-				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_BACK_URL", "",60,null);
+				EbCacheTool.setWithTimeAndTableNames("EB_MODULE", "SECOND_BACK_URL", "",EbCacheTool.expire1Min,null);
 			}
 		}
 		return secondUrl == null ? "" : secondUrl;

@@ -102,43 +102,43 @@ public class ThirdAgentConsts {
 	public static String getAgentTypeLabel(Integer agentType) {
 		// Switching on an Integer unboxes it, so a null agentType throws NullPointerException.
 		switch (agentType){
-			case 0:
+			case AGENT_TYPE_LINK:
 				// 自建应用
 				return SystemEnv.getHtmlLabelName4Ebridge(61931L, "自建应用");
-			case 1:
+			case AGENT_TYPE_MP:
 				// 公众号应用
 				return SystemEnv.getHtmlLabelName4Ebridge(82923L, "公众号应用");
-			case 2:
+			case AGENT_TYPE_THIRD:
 				// 第三方应用
 				return SystemEnv.getHtmlLabelName4Ebridge(61932L, "第三方应用");
-			case 3:
+			case AGENT_TYPE_HRM:
 				// 通讯录应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215604L, "通讯录应用");
-			case 4:
+			case AGENT_TYPE_CRM:
 				// 客户联系应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215605L, "客户联系应用");
-			case 5:
+			case AGENT_TYPE_MSGAUDIT:
 				// 会话内容存档应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215606L, "会话内容存档应用");
-			case 6:
+			case AGENT_TYPE_CHECKIN:
 				// 考勤应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215607L, "考勤应用");
-			case 7:
+			case AGENT_TYPE_MEETING:
 				// 会议应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215608L, "会议应用");
-			case 8:
+			case AGENT_TYPE_VDISK:
 				// 微盘应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215609L, "微盘应用");
-			case 9:
+			case AGENT_TYPE_WXOPEN_APP:
 				// 微信开放平台APP应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215610L, "微信开放平台APP应用");
-			case 10:
+			case AGENT_TYPE_WXOPEN_WEB:
 				// 微信开放平台网页应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215611L, "微信开放平台网页应用");
-			case 11:
+			case AGENT_TYPE_KF:
 				// 客服应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215612L, "客服应用");
-			case 12:
+			case AGENT_TYPE_THIRD_DEV:
 				// 企业微信代开发应用
 				return SystemEnv.getHtmlLabelName4Ebridge(215613L, "企业微信代开发应用");
 			default:
