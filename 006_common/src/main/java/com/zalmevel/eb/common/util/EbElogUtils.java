@@ -4,6 +4,7 @@ import com.zalmevel.common.elog.dto.LoggerContext;
 import com.zalmevel.common.elog.util.ElogUtils;
 import com.zalmevel.common.i18n.label.SystemEnv;
 import com.zalmevel.eb.common.annotation.EbElog;
+import com.zalmevel.eb.common.consts.ThirdCorpConsts;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -79,35 +80,35 @@ public class EbElogUtils {
         // Third-party type codes 10 to 24 map to a group; any other code yields ERROR. WXPAY and
         // FSISV have no code here.
         switch (type) {
-            case 10:
+            case ThirdCorpConsts.ThirdType.MP:
                 return EbGroup.MP;
-            case 11:
+            case ThirdCorpConsts.ThirdType.WX:
                 return EbGroup.WEWORK;
-            case 12:
+            case ThirdCorpConsts.ThirdType.DD:
                 return EbGroup.DD;
-            case 13:
+            case ThirdCorpConsts.ThirdType.DG:
                 return EbGroup.DG;
-            case 14:
+            case ThirdCorpConsts.ThirdType.FS:
                 return EbGroup.FS;
-            case 15:
+            case ThirdCorpConsts.ThirdType.YZJ:
                 return EbGroup.YZJ;
-            case 16:
+            case ThirdCorpConsts.ThirdType.WL:
                 return EbGroup.WL;
-            case 17:
+            case ThirdCorpConsts.ThirdType.HFX:
                 return EbGroup.HFX;
-            case 18:
+            case ThirdCorpConsts.ThirdType.HBG:
                 return EbGroup.HBG;
-            case 19:
+            case ThirdCorpConsts.ThirdType.WXMA:
                 return EbGroup.WXMA;
-            case 20:
+            case ThirdCorpConsts.ThirdType.WXOP:
                 return EbGroup.WXOP;
-            case 21:
+            case ThirdCorpConsts.ThirdType.WXSERVICE:
                 return EbGroup.SERVICE_PROVIDER;
-            case 22:
+            case ThirdCorpConsts.ThirdType.TONGYONG:
                 return EbGroup.TONGYONG;
-            case 23 :
+            case ThirdCorpConsts.ThirdType.TEAMS:
                 return EbGroup.TEAMS;
-            case 24 :
+            case ThirdCorpConsts.ThirdType.LANXIN:
                 return EbGroup.LANXIN;
             default:
                 return EbGroup.ERROR;

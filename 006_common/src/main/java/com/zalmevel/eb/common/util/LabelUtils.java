@@ -1,6 +1,7 @@
 package com.zalmevel.eb.common.util;
 
 import com.zalmevel.common.i18n.label.SystemEnv;
+import com.zalmevel.eb.common.consts.ThirdCorpConsts;
 
 public class LabelUtils {
     /**
@@ -10,31 +11,31 @@ public class LabelUtils {
         // Every branch, including default, assigns a value, so this null is never returned.
         String thirdCorpType = null;
         switch (thirdType) {
-            case 10:
+            case ThirdCorpConsts.ThirdType.MP:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(61164, "微信公众号");
                 break;
-            case 11:
+            case ThirdCorpConsts.ThirdType.WX:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(58339, "企业微信");
                 break;
-            case 12:
+            case ThirdCorpConsts.ThirdType.DD:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(100508, "钉钉");
                 break;
-            case 13:
+            case ThirdCorpConsts.ThirdType.DG:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(61167, "政务钉钉");
                 break;
-            case 14:
+            case ThirdCorpConsts.ThirdType.FS:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(61169, "飞书");
                 break;
-            case 15:
+            case ThirdCorpConsts.ThirdType.YZJ:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(61171, "云之家");
                 break;
-            case 16:
+            case ThirdCorpConsts.ThirdType.WL:
                 thirdCorpType = "WeLink";
                 break;
-            case 23:
+            case ThirdCorpConsts.ThirdType.TEAMS:
                 thirdCorpType = "TEAMS";
                 break;
-            case 24:
+            case ThirdCorpConsts.ThirdType.LANXIN:
                 thirdCorpType = SystemEnv.getHtmlLabelName4Ebridge(279553, "蓝信");
                 break;
             default:
@@ -49,19 +50,19 @@ public class LabelUtils {
     public static String getThirdCorpId(int thirdType) {
         String thirdCorpId = null;
         switch (thirdType) {
-            case 10:
+            case ThirdCorpConsts.ThirdType.MP:
                 thirdCorpId = SystemEnv.getHtmlLabelName4Ebridge(58486, "公众号原始ID");
                 break;
-            case 11:
+            case ThirdCorpConsts.ThirdType.WX:
                 thirdCorpId = SystemEnv.getHtmlLabelName4Ebridge(58478, "企业CorpID");
                 break;
-            case 12:
+            case ThirdCorpConsts.ThirdType.DD:
                 thirdCorpId = SystemEnv.getHtmlLabelName4Ebridge(58478, "企业CorpID");
                 break;
-            case 13:
+            case ThirdCorpConsts.ThirdType.DG:
                 thirdCorpId = SystemEnv.getHtmlLabelName4Ebridge(63944, "租户ID");
                 break;
-            case 15:
+            case ThirdCorpConsts.ThirdType.YZJ:
                 thirdCorpId = SystemEnv.getHtmlLabelName4Ebridge(63781, "企业EID");
                 break;
             default:
