@@ -1,20 +1,13 @@
 package com.zalmevel.eb.common.component.httpclient;
 
 import java.net.ProxySelector;
-import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
-import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.Timer;
 import java.util.TimerTask;
 
 import javax.annotation.PreDestroy;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
@@ -131,9 +124,9 @@ public class HttpClientAutoConfiguration {
             sslContext = SSLContext.getInstance("TLS");
         } catch (NoSuchAlgorithmException e) {
         }
-        final TrustManager tm = new DefaultX509TrustManager();
         try {
-            sslContext.init(null, new TrustManager[]{tm}, null);
+            // No trust managers given: the context uses the platform's default trust store.
+            sslContext.init(null, null, null);
         } catch (KeyManagementException e) {
         }
 
@@ -165,40 +158,5 @@ public class HttpClientAutoConfiguration {
             }
         }, 30000, 3000);
         return connectionManager;
-    }
-
-    private static class DefaultX509TrustManager implements X509TrustManager {
-        private final X509TrustManager delegate = systemTrustManager();
-
-        private static X509TrustManager systemTrustManager() {
-            try {
-                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                tmf.init((KeyStore) null);
-                for (TrustManager t : tmf.getTrustManagers()) {
-                    if (t instanceof X509TrustManager) {
-                        return (X509TrustManager) t;
-                    }
-                }
-            } catch (GeneralSecurityException e) {
-                throw new IllegalStateException(e);
-            }
-            throw new IllegalStateException("No X509TrustManager available");
-        }
-
-        @Override
-        public void checkClientTrusted(final X509Certificate[] chain, final String authType) throws CertificateException {
-            delegate.checkClientTrusted(chain, authType);
-        }
-
-        @Override
-        public void checkServerTrusted(final X509Certificate[] chain, final String authType)
-                throws CertificateException {
-            delegate.checkServerTrusted(chain, authType);
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            return delegate.getAcceptedIssuers();
-        }
     }
 }
