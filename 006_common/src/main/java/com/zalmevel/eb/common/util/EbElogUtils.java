@@ -215,28 +215,28 @@ public class EbElogUtils {
         }
 
         /**
-         * Overwrites the field with the translated label. Later calls match a case only if that
-         * label still equals one of the Chinese keys. SYNC falls to default and is returned
-         * unchanged.
+         * Answers the Chinese name translated for the current user. SYNC falls to default and is
+         * returned unchanged.
          */
         public String getOperateTypeName() {
-            switch(operateTypeName){
+            String name = operateTypeName;
+            switch(name){
                 case "新增":
-                    operateTypeName= SystemEnv.getHtmlLabelName4Ebridge(58611,"新增");
+                    name= SystemEnv.getHtmlLabelName4Ebridge(58611,"新增");
                     break;
                 case "更新":
-                    operateTypeName= SystemEnv.getHtmlLabelName4Ebridge(215291,"更新");
+                    name= SystemEnv.getHtmlLabelName4Ebridge(215291,"更新");
                     break;
                 case "删除":
-                    operateTypeName= SystemEnv.getHtmlLabelName4Ebridge(58307,"删除");
+                    name= SystemEnv.getHtmlLabelName4Ebridge(58307,"删除");
                     break;
                 case "查看":
-                    operateTypeName= SystemEnv.getHtmlLabelName4Ebridge(58355,"查看");
+                    name= SystemEnv.getHtmlLabelName4Ebridge(58355,"查看");
                     break;
                 default:
                     break;
             }
-            return operateTypeName;
+            return name;
         }
     }
 

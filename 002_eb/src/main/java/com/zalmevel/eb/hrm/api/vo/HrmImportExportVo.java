@@ -53,15 +53,11 @@ public class HrmImportExportVo implements Serializable {
         this.corpKey = corpKey;
     }
 
-    /**
-     * These accessors are named getFile and setFile, so bean-based serializers expose fileName
-     * under the property name "file".
-     */
-    public String getFile() {
+    public String getFileName() {
         return fileName;
     }
 
-    public void setFile(String fileName) {
+    public void setFileName(String fileName) {
         this.fileName = fileName;
     }
 
