@@ -33,7 +33,7 @@ public class EbApplicationContext
             @Override
             protected Map<Object, Object> childValue(Map<Object, Object> parentValue)
             {
-                return parentValue == null ? null : new HashMap<>(parentValue);
+                return copy(parentValue);
             }
         };
     
